@@ -1,0 +1,24 @@
+package app.performance;
+
+import w.GraphWidgets;
+
+/**
+ * Content lambda for one data item, keeping its own flags.
+ */
+public final class DataItemContent implements N1.e_2 {
+    public final B1.MetricData data;
+    public final int flags;
+
+    public DataItemContent(B1.MetricData data, int flags) {
+        this.data = data;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        // Bit 1 is always set on the stored flags before they are passed on.
+        GraphWidgets.DataItem(this.data, composer, H.d_2.O(this.flags | 1));
+        return C1.o_2.a;
+    }
+}

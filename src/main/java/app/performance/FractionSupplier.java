@@ -1,0 +1,26 @@
+package app.performance;
+
+import H.O0_2;
+
+/**
+ * Supplies a float whose source type depends on mode. A nonzero mode reads the value held by the
+ * source; mode 0 treats the source as metric data.
+ */
+public final class FractionSupplier implements N1.a_2 {
+    public final int mode;
+    public final Object source;
+
+    public FractionSupplier(int mode, Object source) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.mode != 0) {
+            return Float.valueOf(((Number) ((O0_2) this.source).getValue()).floatValue());
+        }
+        // mode 0 turns a percentage into a fraction
+        return Float.valueOf(((B1.MetricData) this.source).percent / 100.0f);
+    }
+}

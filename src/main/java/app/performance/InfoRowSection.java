@@ -1,0 +1,25 @@
+package app.performance;
+
+import w.W_2;
+
+public final class InfoRowSection implements N1.e_2 {
+    public final String $label;
+    public final long $value;
+
+    /**
+     * The flags argument is accepted and not stored.
+     */
+    public InfoRowSection(String label, long value, int flags) {
+        this.$label = label;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // The label and value are forwarded to the info row composable with fixed changed flags.
+        W_2.d(this.$label, this.$value, composer, H.d_2.O(55));
+        return C1.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.performance;
+
+import w0.ResultWidgets;
+
+/**
+ * Content lambda for one label and value pair; the flags argument is ignored.
+ */
+public final class LabeledValueContent implements N1.e_2 {
+    public final String label;
+    public final double value;
+
+    public LabeledValueContent(String label, double value, int flags) {
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        // The change flags are fixed at 7.
+        ResultWidgets.LabeledValue(this.label, this.value, composer, H.d_2.O(7));
+        return C1.o_2.a;
+    }
+}
