@@ -42,7 +42,7 @@ import unit.FontScaleConverter
 import unit.FontScaleFallback
 import unit.TextUnitTypes
 import unit.TextUnits
-import vector.HorizontalTo
+import vector.RelativeVerticalTo
 import vector.IconBuilder
 import vector.MoveTo
 import vector.PathNode
@@ -612,7 +612,7 @@ abstract class SystemUtils {
             VectorDefaults.fillType
             val node = ArrayList<PathNode>(32).apply {
                 this.add(MoveTo(8.0f, 5.0f))
-                this.add(HorizontalTo(14.0f))
+                this.add(RelativeVerticalTo(14.0f))
                 this.add(RelativeLineTo(11.0f, -7.0f))
                 this.add(PathNodes.close)
             }

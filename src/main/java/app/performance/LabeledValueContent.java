@@ -1,6 +1,6 @@
 package app.performance;
 
-import w0.ResultWidgets;
+import app.throttle.ThrottleTestScreenKt;
 
 /**
  * Content lambda for one label and value pair; the flags argument is ignored.
@@ -18,7 +18,7 @@ public final class LabeledValueContent implements N1.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // The change flags are fixed at 7.
-        ResultWidgets.LabeledValue(this.label, this.value, composer, H.d_2.O(7));
+        ThrottleTestScreenKt.ScoreRow(this.label, this.value, composer, H.d_2.O(7));
         return C1.o_2.a;
     }
 }

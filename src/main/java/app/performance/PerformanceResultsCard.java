@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import w.I_2;
 import w.J_2;
 
-import w0.ResultWidgets;
+import app.throttle.ThrottleTestScreenKt;
 
 import z0.C;
 
@@ -110,7 +110,7 @@ public final class PerformanceResultsCard implements N1.f_2 {
                 F.b_2.v(currentKey, composer, currentKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, currentModifier);
-            ResultWidgets.LabeledValue("Current", this.current, composer, 6);
+            ThrottleTestScreenKt.ScoreRow("Current", this.current, composer, 6);
             // Closes the Current cell.
             composer.q(true);
             T.l_2 maximumCell = F.b_2.D();
@@ -130,7 +130,7 @@ public final class PerformanceResultsCard implements N1.f_2 {
                 F.b_2.v(maximumKey, composer, maximumKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, maximumModifier);
-            ResultWidgets.LabeledValue("Maximum", this.maximum, composer, 6);
+            ThrottleTestScreenKt.ScoreRow("Maximum", this.maximum, composer, 6);
             // The first closes the Maximum cell and the second closes the first row.
             composer.q(true);
             composer.q(true);
@@ -169,7 +169,7 @@ public final class PerformanceResultsCard implements N1.f_2 {
                 F.b_2.v(minimumKey, composer, minimumKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, minimumModifier);
-            ResultWidgets.LabeledValue("Minimum", this.minimum, composer, 6);
+            ThrottleTestScreenKt.ScoreRow("Minimum", this.minimum, composer, 6);
             // Closes the Minimum cell.
             composer.q(true);
             T.l_2 averageCell = F.b_2.D();
@@ -189,7 +189,7 @@ public final class PerformanceResultsCard implements N1.f_2 {
                 F.b_2.v(averageKey, composer, averageKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, averageModifier);
-            ResultWidgets.LabeledValue("Average", this.average, composer, 6);
+            ThrottleTestScreenKt.ScoreRow("Average", this.average, composer, 6);
             // These close the Average cell, the second row and the outer column, in that order.
             composer.q(true);
             composer.q(true);

@@ -1,6 +1,6 @@
 package app.performance;
 
-import w0.ResultWidgets;
+import app.throttle.ThrottleTestScreenKt;
 
 /**
  * Content lambda that forwards the stored values to the summary widget; the flags argument is not
@@ -25,7 +25,7 @@ public final class PerformanceSummaryContent implements N1.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // The forwarded change flags are always 1, whatever was passed in.
-        ResultWidgets.PerformanceSummary(this.current, this.maximum, this.minimum, this.average, this.total, composer, H.d_2.O(1));
+        ThrottleTestScreenKt.ScoreChart(this.current, this.maximum, this.minimum, this.average, this.total, composer, H.d_2.O(1));
         return C1.o_2.a;
     }
 }

@@ -56,7 +56,10 @@ import w.J_2;
 import w.o_2;
 import w.q_2;
 
-import app.performance.r_2;
+import app.performance.DeviceInfoCard;
+import app.performance.LabeledValueContent;
+import app.performance.PerformanceResultsCard;
+import app.performance.PerformanceSummaryContent;
 import app.performance.y_2;
 
 import z0.C;
@@ -211,7 +214,7 @@ public abstract class ThrottleTestScreenKt {
             composer.q(true);
             E.v_2 cardColors = Z_2.f(Z_2.i(composer).r, composer, 0);
             w_2 cardElevation = Z_2.g(62, 2);
-            P.a_2 cardContent = P.f_2.c(951448017, new x1.i_2(modelName, chassis, count, size), composer);
+            P.a_2 cardContent = P.f_2.c(951448017, new DeviceInfoCard(modelName, chassis, count, size), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             Z_2.b(fillMaxWidth, null, cardColors, cardElevation, cardContent, composer, 196614, 18);
             l_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 72);
@@ -292,12 +295,12 @@ public abstract class ThrottleTestScreenKt {
             composer.M();
         } else {
             E.v_2 cardColors = Z_2.f(((E.z_2) composer.l(B_2.a)).r, composer, 0);
-            P.a_2 cardContent = P.f_2.c(-436000296, new r_2(fourth, first, second, third), composer);
+            P.a_2 cardContent = P.f_2.c(-436000296, new PerformanceResultsCard(fourth, first, second, third), composer);
             Z_2.b(androidx.compose.foundation.layout.b_2.a, null, cardColors, null, cardContent, composer, 196614, 26);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new x1.p_2(first, second, third, fourth, fifth, changed);
+            scope.d = new PerformanceSummaryContent(first, second, third, fourth, fifth, changed);
         }
     }
 
@@ -345,7 +348,7 @@ public abstract class ThrottleTestScreenKt {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new x1.q_2(label, value, changed);
+            scope.d = new LabeledValueContent(label, value, changed);
         }
     }
 

@@ -1,0 +1,14 @@
+package B1;
+
+/**
+ * One reading shown as a labelled percentage, such as CPU usage.
+ */
+public final class MetricData {
+    public final String label;
+    public final float percent;
+
+    public MetricData(String label, float percent) {
+        this.label = label;
+        this.percent = percent;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.modalsheet;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Bounds to bring into view: the given rect, or else the whole of the coordinates' area in their own space.
+ */
+public final class BoundsLambda extends Lambda implements Function0 {
+    public final Z.d_2 rect;
+    public final r0.Z_2 coordinates;
+
+    public BoundsLambda(Z.d_2 d_2, r0.Z_2 z_2) {
+        super(0);
+        this.rect = d_2;
+        this.coordinates = z_2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Z.d_2 rect = this.rect;
+        if (rect != null) {
+            return rect;
+        }
+        Z.d_2 bounds = p0.J_2.e(this.coordinates);
+        return new Z.d_2(0.0F, 0.0F, bounds.c - bounds.a, bounds.d - bounds.b);
+    }
+}

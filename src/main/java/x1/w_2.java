@@ -1,0 +1,33 @@
+package x1;
+
+import app.throttle.ThrottleTestScreenKt;
+
+/**
+ * Restart lambda of ActionRow.
+ */
+public final class w_2 implements N1.e_2 {
+    public final g0.e_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final String badge;
+    public final N1.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public w_2(g0.e_2 icon, String title, String subtitle, String badge, N1.a_2 onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.badge = badge;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedObject) {
+        ThrottleTestScreenKt.ActionRow(this.icon, this.title, this.subtitle, this.badge, this.onClick, (H.p_2) composer,
+                H.d_2.O(this.changed | 1), this.defaults);
+        return C1.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package y1;
+
+/**
+ * The app's fixed composable lambdas: a is the modal sheet's drag handle, in the colour the sheet
+ * provides through SheetLocals.defaultLocal; b is the screen's top bar with the app's name.
+ */
+public final class b_2 implements N1.e_2 {
+    public static final P.a_2 a = new P.a_2(-1834203741, new b_2(0));
+    public static final P.a_2 b = new P.a_2(780135458, new b_2(1));
+
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        if (this.kind == 0) {
+            long handleColor = (Long) composer.l(app.ui.modalsheet.SheetLocals.defaultLocal);
+            T.l_2 handle = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.k(32), 4);
+            w.l_2.a(androidx.compose.foundation.a_2.b(handle, handleColor, y.e_2.a(2)), composer, 0);
+        } else {
+            E.z_2 colors = E.Z_2.i(composer);
+            T.l_2 bar = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a, colors.a, null), 16);
+            E.g1_2.b("XThrottling Test", bar, a0.t_2.e, 0L, D0.m_2.j, 0L, null, 0L, 0, false, 0, 0, E.Z_2.j(composer).g, composer, 196614, 65500);
+        }
+        return C1.o_2.a;
+    }
+}

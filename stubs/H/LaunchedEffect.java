@@ -1,0 +1,30 @@
+// Stand-in for the library's launched effect: runs its block on the main dispatcher while it is remembered.
+package H;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+final class LaunchedEffect implements RememberObserver {
+    private final N1.e_2 block;
+    private Job job;
+
+    LaunchedEffect(N1.e_2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), G1.j_2.d, CoroutineStart.DEFAULT, block);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(null);
+            job = null;
+        }
+    }
+}

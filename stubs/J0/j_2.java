@@ -1,0 +1,14 @@
+// Stand-in for the library's text foreground style: a solid colour (16 is unspecified).
+package J0;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long color) {
+        this.a = color;
+    }
+
+    public j_2 d(N1.a_2 other) {
+        return a != 16L ? this : (j_2) other.a();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the library's while-subscribed command block: START while there are subscribers, else STOP.
+package Y1;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class x_2 implements N1.f_2 {
+    public x_2(y_2 started, Continuation completion) {
+    }
+
+    @Override
+    public Object e(Object collector, Object count, Object continuation) {
+        return ((FlowCollector) collector).emit(((Number) count).intValue() > 0 ? u_2.START : u_2.STOP, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the library's offset: x in the high 32 bits, y in the low 32 bits, as float bits.
+package Z;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

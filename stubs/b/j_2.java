@@ -1,0 +1,49 @@
+// Stand-in for the library's ComponentActivity: owns a view model store cleared when it finishes, composes
+// content into a host view, and hands back presses to the top back callback of the window.
+package b;
+
+import android.app.Activity;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+import android.window.WindowOnBackInvokedDispatcher;
+
+public class j_2 extends Activity implements androidx.lifecycle.T_2, androidx.lifecycle.j_2 {
+    private final androidx.lifecycle.S_2 store = new androidx.lifecycle.S_2();
+    public final kotlin.Lazy t = kotlin.LazyKt.lazy(() -> o1.b_2.a);
+
+    public m1.b_2 d() {
+        return m1.a_2.b;
+    }
+
+    @Override
+    public androidx.lifecycle.S_2 e() {
+        return store;
+    }
+
+    public void setContent(N1.e_2 content) {
+        s0.ComposeView view = new s0.ComposeView(this);
+        androidx.lifecycle.I_2.set(view, this);
+        setContentView(view);
+        view.setContent(content);
+    }
+
+    @Override
+    public void onBackPressed() {
+        OnBackInvokedDispatcher dispatcher = getWindow().getDecorView().findOnBackInvokedDispatcher();
+        OnBackInvokedCallback callback = dispatcher instanceof WindowOnBackInvokedDispatcher
+                ? ((WindowOnBackInvokedDispatcher) dispatcher).getTopCallback() : null;
+        if (callback != null) {
+            callback.onBackInvoked();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            store.clear();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library's measure policy.
+package p0;
+
+public interface z_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the library's saveable holder; as a provider it gives the value in its saved form.
+package saveable;
+
+public final class SaveableHolder implements N1.a_2 {
+    public Saver saver;
+    public SaveableStateRegistry registry;
+    public String key;
+    public Object value;
+    public Object[] inputs;
+
+    public SaveableHolder(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+        this.saver = saver;
+        this.registry = registry;
+        this.key = key;
+        this.value = value;
+        this.inputs = inputs;
+    }
+
+    @Override
+    public Object a() {
+        return saver.save(value);
+    }
+}

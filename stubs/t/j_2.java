@@ -1,0 +1,17 @@
+// Stand-in for the library's clickable press handler: emits a press to the node's interaction source.
+package t;
+
+import kotlin.coroutines.Continuation;
+
+public final class j_2 implements N1.f_2 {
+    public final k_2 node;
+
+    public j_2(k_2 node, Continuation completion) {
+        this.node = node;
+    }
+
+    @Override
+    public Object e(Object pressScope, Object offset, Object continuation) {
+        return node.a == null ? C1.o_2.a : node.a.a(new v.f_2(), continuation);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the library's drag node callbacks: kind 0 cancels the drag, kind 1 says whether a drag is on.
+package u;
+
+public final class u_2 implements N1.a_2 {
+    public final z_2 node;
+    public final int kind;
+
+    public u_2(z_2 node, int kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            node.b = false;
+            return C1.o_2.a;
+        }
+        return node.b;
+    }
+}
