@@ -1,11 +1,10 @@
-// Stand-in for the library's ComponentActivity: owns a view model store cleared when it finishes, composes
-// content into a host view, and hands back presses to the top back callback of the window.
+// Stand-in for the library's ComponentActivity: owns a view model store cleared when it finishes and composes
+// content into a host view. It opts the app in to back callbacks, as the manifest attribute would, which
+// Debian's aapt cannot write.
 package b;
 
 import android.app.Activity;
-import android.window.OnBackInvokedCallback;
-import android.window.OnBackInvokedDispatcher;
-import android.window.WindowOnBackInvokedDispatcher;
+import android.os.Bundle;
 
 public class j_2 extends Activity implements androidx.lifecycle.T_2, androidx.lifecycle.j_2 {
     private final androidx.lifecycle.S_2 store = new androidx.lifecycle.S_2();
@@ -28,15 +27,9 @@ public class j_2 extends Activity implements androidx.lifecycle.T_2, androidx.li
     }
 
     @Override
-    public void onBackPressed() {
-        OnBackInvokedDispatcher dispatcher = getWindow().getDecorView().findOnBackInvokedDispatcher();
-        OnBackInvokedCallback callback = dispatcher instanceof WindowOnBackInvokedDispatcher
-                ? ((WindowOnBackInvokedDispatcher) dispatcher).getTopCallback() : null;
-        if (callback != null) {
-            callback.onBackInvoked();
-        } else {
-            super.onBackPressed();
-        }
+    protected void onCreate(Bundle savedInstanceState) {
+        getApplicationInfo().setEnableOnBackInvokedCallback(true);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
