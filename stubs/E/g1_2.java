@@ -14,7 +14,7 @@ public final class g1_2 {
         if (textColor == 16L) {
             textColor = ((z_2) composer.l(B_2.a)).q;
         }
-        s0.TextLeaf leaf = new s0.TextLeaf(text, textColor, size, weight != null ? weight.a : 400);
+        s0.TextLeaf leaf = new s0.TextLeaf(text, textColor, size, weight != null ? weight.a : 400, textAlign != null && textAlign.a == 3);
         s0.Nodes.emit(composer, w.l_2.e(T.a_2.d, false), modifier, leaf, null);
     }
 }

@@ -57,6 +57,7 @@ final class ViewTree {
             float value = unit.TextUnits.unitValue(text.fontSize);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, type == 1L << 32 ? value : type == 2L << 32 ? value * 14 : 14);
             textView.setTypeface(Typeface.create(Typeface.DEFAULT, text.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
+            textView.setGravity(text.centered ? Gravity.CENTER_HORIZONTAL : Gravity.START);
         } else if (view instanceof LinearLayout) {
             setChildren((ViewGroup) view, children(node, node.measurePolicy));
             ((LinearLayout) view).setGravity(gravity(node.measurePolicy));

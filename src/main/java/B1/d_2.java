@@ -78,7 +78,7 @@ public final class d_2 extends androidx.lifecycle.O_2 {
         long start = System.nanoTime();
         long lastTime = start;
         long lastOperations = operations.sum();
-        for (long second = 1; running && second <= durationSeconds; second++) {
+        for (long second = 1; second <= durationSeconds; second++) {
             long wait = start + second * 1_000_000_000L - System.nanoTime();
             if (wait > 0) {
                 try {
@@ -86,6 +86,10 @@ public final class d_2 extends androidx.lifecycle.O_2 {
                 } catch (InterruptedException e) {
                     break;
                 }
+            }
+            // A test stopped while this thread slept adds no more samples.
+            if (!running) {
+                break;
             }
             long now = System.nanoTime();
             long counted = operations.sum();
