@@ -97,6 +97,11 @@ public class MainActivityTest {
         press("Share results");
         pressBack();
         assertNull(find(activity.getWindow().getDecorView(), "Share as Image"));
+        press("Share results");
+        ViewGroup host = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.getChildAt(host.getChildCount() - 1).performClick();
+        idle();
+        assertNull("a tap on the scrim closes the sheet", find(activity.getWindow().getDecorView(), "Share as Image"));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         press("Share results");
