@@ -75,7 +75,11 @@ public class SystemUtilsTest {
         assertTrue(sampled >= 0f && sampled <= 100f);
         SystemUtils.appContext = null;
         float sinceBoot = SystemUtils.getCpuUsageFromProcStat();
-        assertTrue(sinceBoot >= 0f && sinceBoot <= 100f);
+        // The since-boot busy share of the aggregate cpu line: user, nice, system, irq and softirq of all.
+        String[] cpu = read("/proc/stat").split("\n")[0].split("\\s+");
+        long busy = Long.parseLong(cpu[1]) + Long.parseLong(cpu[2]) + Long.parseLong(cpu[3]) + Long.parseLong(cpu[6]) + Long.parseLong(cpu[7]);
+        long total = busy + Long.parseLong(cpu[4]) + Long.parseLong(cpu[5]);
+        assertEquals(busy * 100f / total, sinceBoot, 0.5f);
         assertEquals(sinceBoot, SystemUtils.getCpuUsagePercent(), 0.5f);
     }
 
