@@ -92,8 +92,10 @@ public class MainActivityTest {
 
     @Test
     public void shareRowsShareTheRunAndBackClosesTheSheet() throws Exception {
+        // A run of two seconds, ended before sharing, so that the screen and the files hold the same samples.
+        ((B1.d_2) activity.e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:B1.d_2")).durationSeconds = 2;
         press("Start Test");
-        waitSeconds(2.5);
+        waitSeconds(3);
         press("Share results");
         pressBack();
         assertNull(find(activity.getWindow().getDecorView(), "Share as Image"));
