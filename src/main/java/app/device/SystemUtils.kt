@@ -4,7 +4,6 @@ import android.app.ActivityManager
 import android.content.Context
 import android.graphics.Paint
 import android.os.Build
-import android.os.Debug
 import android.text.Layout
 import android.text.Spannable
 import android.text.style.AbsoluteSizeSpan
@@ -428,13 +427,7 @@ abstract class SystemUtils {
                 }
             } catch (e: Exception) {
                 try {
-                    val memInfo = Debug.MemoryInfo()
-                    Debug.getMemoryInfo(memInfo)
-
-                    val totalDirty = memInfo.totalPrivateDirty
-                    val dirtyMB = totalDirty.toFloat() / (1024f * 1024f)
-
-                    (dirtyMB * 0.1f).coerceIn(0f, 100f)
+                    getCpuUsageFromProcStat()
                 } catch (inner: Exception) {
                     0f
                 }

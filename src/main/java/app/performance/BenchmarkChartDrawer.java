@@ -139,7 +139,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
                     throw null;
                 }
                 double value = ((Number) ((C1.h) point).e).doubleValue();
-                long offset = S0.g_2.c(chartWidth / (points.size() - 1) * index + 80.0f,
+                long offset = S0.g_2.c(chartWidth / Math.max(1, points.size() - 1) * index + 80.0f,
                         30.0f + chartHeight - R1.e_2.k((float) ((value - lowerBound) / span), 0.0f, 1.0f) * chartHeight);
                 offsets.add(new Z.c_2(offset));
                 index = nextIndex;

@@ -133,11 +133,9 @@ public final class PerformanceCard implements N1.f_2 {
             String subtitle = size + " samples \u2022 " + duration;
             C subtitleStyle = ((k1_2) composer.l(typographyLocal)).l;
             g1_2.b(subtitle, null, a0.t_2.b(0.6F, ((E.z_2) composer.l(E.B_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 65530);
-            // These close the title column and then the header row.
-            composer.q(true);
+            // This closes the title column.
             composer.q(true);
             float mediumSpacing = 12;
-            R1.e_2.d(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, mediumSpacing));
             // Scores are checked from the top band down, so the first threshold met wins: 92 is
             // "Very Good" and anything below 65 is "Critical". With no samples the badge reads
             // "Waiting" whatever the score is.
@@ -150,6 +148,9 @@ public final class PerformanceCard implements N1.f_2 {
             float smallSpacing = 8;
             y.d_2 badgeShape = y.e_2.a(smallSpacing);
             e1_2.a(androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 0.0F, mediumSpacing, 7), badgeShape, badgeBackground, 0L, 0.0F, 0.0F, P.f_2.c(-474805950, new ColoredLabel(statusColor, statusLabel), composer), composer, 12582918, 120);
+            // Closes the header row.
+            composer.q(true);
+            R1.e_2.d(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, mediumSpacing));
             T.l_2 statsModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 0.0F, smallSpacing, 1);
             w.c_2 rowArrangement = w.h.f;
             T.c_2 rowAlignment = T.a_2.m;
