@@ -426,11 +426,7 @@ abstract class SystemUtils {
                     getCpuUsageFromProcStat()
                 }
             } catch (e: Exception) {
-                try {
-                    getCpuUsageFromProcStat()
-                } catch (inner: Exception) {
-                    0f
-                }
+                getCpuUsageFromProcStat()
             }
         }
 
