@@ -93,7 +93,7 @@ public class MainActivityTest {
     @Test
     public void shareRowsShareTheRunAndBackClosesTheSheet() throws Exception {
         // A run of two seconds, ended before sharing, so that the screen and the files hold the same samples.
-        ((B1.d_2) activity.e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:B1.d_2")).durationSeconds = 2;
+        ((app.throttle.ThrottleViewModel) activity.e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.throttle.ThrottleViewModel")).durationSeconds = 2;
         press("Start Test");
         waitSeconds(3);
         press("Share results");

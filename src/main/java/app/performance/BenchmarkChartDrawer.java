@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import w.W_2;
 
 public final class BenchmarkChartDrawer implements N1.c_2 {
     public final List $points;
@@ -152,7 +151,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
                 long start = offsets.get(area).a;
                 area++;
                 long end = offsets.get(area).a;
-                long segmentColor = W_2.l(((Number) ((C1.h) points.get(area)).e).doubleValue(), maxValue);
+                long segmentColor = MetricRows.statusColor(((Number) ((C1.h) points.get(area)).e).doubleValue(), maxValue);
                 a0.j_2 areaPath = a0.p_2.g();
                 Path androidPath = areaPath.a;
                 androidPath.moveTo(Z.c_2.d(start), axisY);
@@ -189,7 +188,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
                 long start = offsets.get(segment).a;
                 segment++;
                 long end = offsets.get(segment).a;
-                F.b_2.n(drawScope, W_2.l(((Number) ((C1.h) points.get(segment)).e).doubleValue(), maxValue), start, end, 4.0f, 1, 480);
+                F.b_2.n(drawScope, MetricRows.statusColor(((Number) ((C1.h) points.get(segment)).e).doubleValue(), maxValue), start, end, 4.0f, 1, 480);
             }
             // Dots are drawn only for 60 points or fewer, as a halo, a ring and a centre.
             if (points.size() <= 60) {
@@ -201,7 +200,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
                         throw null;
                     }
                     long offset = offsetHolder.a;
-                    long dotColor = W_2.l(((Number) ((C1.h) points.get(dot)).e).doubleValue(), maxValue);
+                    long dotColor = MetricRows.statusColor(((Number) ((C1.h) points.get(dot)).e).doubleValue(), maxValue);
                     F.b_2.m(drawScope, a0.t_2.b(0.3f, dotColor), 10.0f, offset, 120);
                     F.b_2.m(drawScope, a0.t_2.e, 6.0f, offset, 120);
                     F.b_2.m(drawScope, dotColor, 4.0f, offset, 120);

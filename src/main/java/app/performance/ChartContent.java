@@ -1,17 +1,16 @@
 package app.performance;
 
-import w.GraphWidgets;
 
 /**
  * Content lambda that draws a chart of the data with the given provider and modifier; the flags
  * argument is not kept.
  */
 public final class ChartContent implements N1.e_2 {
-    public final B1.MetricData data;
+    public final app.throttle.MetricData data;
     public final N1.a_2 valueProvider;
     public final T.l_2 modifier;
 
-    public ChartContent(B1.MetricData data, N1.a_2 valueProvider, T.l_2 modifier, int flags) {
+    public ChartContent(app.throttle.MetricData data, N1.a_2 valueProvider, T.l_2 modifier, int flags) {
         this.data = data;
         this.valueProvider = valueProvider;
         this.modifier = modifier;

@@ -1,15 +1,14 @@
 package app.performance;
 
-import w.GraphWidgets;
 
 /**
  * Content lambda for one data item, keeping its own flags.
  */
 public final class DataItemContent implements N1.e_2 {
-    public final B1.MetricData data;
+    public final app.throttle.MetricData data;
     public final int flags;
 
-    public DataItemContent(B1.MetricData data, int flags) {
+    public DataItemContent(app.throttle.MetricData data, int flags) {
         this.data = data;
         this.flags = flags;
     }

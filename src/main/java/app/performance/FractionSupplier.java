@@ -21,6 +21,6 @@ public final class FractionSupplier implements N1.a_2 {
             return Float.valueOf(((Number) ((O0_2) this.source).getValue()).floatValue());
         }
         // mode 0 turns a percentage into a fraction
-        return Float.valueOf(((B1.MetricData) this.source).percent / 100.0f);
+        return Float.valueOf(((app.throttle.MetricData) this.source).percent / 100.0f);
     }
 }

@@ -1,6 +1,5 @@
 package app.performance;
 
-import w.W_2;
 
 public final class InfoRowSection implements N1.e_2 {
     public final String $label;
@@ -19,7 +18,7 @@ public final class InfoRowSection implements N1.e_2 {
         H.p_2 composer = (H.p_2) composerObject;
         ((Integer) changedObject).getClass();
         // The label and value are forwarded to the info row composable with fixed changed flags.
-        W_2.d(this.$label, this.$value, composer, H.d_2.O(55));
+        MetricRows.InfoRow(this.$label, this.$value, composer, H.d_2.O(55));
         return C1.o_2.a;
     }
 }

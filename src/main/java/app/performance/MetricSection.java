@@ -1,6 +1,5 @@
 package app.performance;
 
-import w.W_2;
 
 public final class MetricSection implements N1.e_2 {
     public final String $label;
@@ -22,7 +21,7 @@ public final class MetricSection implements N1.e_2 {
         ((Integer) changedObject).getClass();
         // The label, percentage and byte count are forwarded unchanged to the metric composable
         // with fixed changed flags.
-        W_2.e(this.$label, this.$percentage, this.$bytes, composer, H.d_2.O(391));
+        MetricRows.MetricRow(this.$label, this.$percentage, this.$bytes, composer, H.d_2.O(391));
         return C1.o_2.a;
     }
 }

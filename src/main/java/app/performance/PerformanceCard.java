@@ -14,7 +14,6 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import java.util.Arrays;
 import java.util.List;
 
-import w.GraphWidgets;
 import w.I_2;
 import w.J_2;
 

@@ -2,7 +2,6 @@ package app.performance;
 
 import java.util.List;
 
-import w.W_2;
 
 public final class ResultsChartSection implements N1.e_2 {
     public final List $results;
@@ -24,7 +23,7 @@ public final class ResultsChartSection implements N1.e_2 {
         ((Integer) changedObject).getClass();
         // This lambda only forwards the results, scale and modifier to the chart composable with
         // fixed changed flags, so recomposition redraws that chart as it is.
-        W_2.f(this.$results, this.$scale, this.$modifier, composer, H.d_2.O(385));
+        MetricRows.FrequencyBars(this.$results, this.$scale, this.$modifier, composer, H.d_2.O(385));
         return C1.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.performance;
 
-import B1.UiState;
+import app.throttle.UiState;
 
 import android.content.Context;
 import android.content.Intent;

@@ -60,7 +60,7 @@ import app.performance.DeviceInfoCard;
 import app.performance.LabeledValueContent;
 import app.performance.PerformanceResultsCard;
 import app.performance.PerformanceSummaryContent;
-import app.performance.y_2;
+import app.performance.ScreenContent;
 
 import z0.C;
 import z0.x_2;
@@ -220,15 +220,15 @@ public abstract class ThrottleTestScreenKt {
             l_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 72);
             E_2 buttonDefaults = E.n_2.a;
             Z_2.a(onStartTest, buttonModifier, false, null, E.n_2.a(Z_2.i(composer).a, composer), E.n_2.b(smallSpacing, 12, 28), null,
-                    x1.e_2.a, composer, dirty >> 12 & 0xe | 0x30000030);
-            Z_2.b(fillMaxWidth, null, Z_2.f(t_2.b(0.5F, Z_2.i(composer).h), composer, 0), null, x1.e_2.b, composer, 196614, 26);
+                    StartScreenContent.startButton, composer, dirty >> 12 & 0xe | 0x30000030);
+            Z_2.b(fillMaxWidth, null, Z_2.f(t_2.b(0.5F, Z_2.i(composer).h), composer, 0), null, StartScreenContent.infoCard, composer, 196614, 26);
             composer.q(true);
             finalModifier = defaultModifier;
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            // x1.g_2 receives every argument together with the caller's changed value, not dirty.
-            scope.d = new x1.g_2(modelName, chassis, count, size, onStartTest, finalModifier, changed);
+            // ThrottleTestContentLambda receives every argument together with the caller's changed value, not dirty.
+            scope.d = new ThrottleTestContentLambda(modelName, chassis, count, size, onStartTest, finalModifier, changed);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class ThrottleTestScreenKt {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new x1.h(changed, 0, text);
+            scope.d = new RestartLambda(changed, 0, text);
         }
     }
 
@@ -436,11 +436,11 @@ public abstract class ThrottleTestScreenKt {
             composer.M();
         } else {
             C0_2.a(onDismiss, null, null, 0.0F, null, ((E.z_2) composer.l(B_2.a)).p, 0L, 0.0F, 0L, null, null, null,
-                    P.f_2.c(1763135514, new y_2(onShareImage, onDismiss, onSharePdf, onShareJson, 0), composer), composer, 6);
+                    P.f_2.c(1763135514, new ScreenContent(onShareImage, onDismiss, onSharePdf, onShareJson, 0), composer), composer, 6);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new x1.a_2(onShareImage, onSharePdf, onShareJson, onDismiss, changed);
+            scope.d = new ShareButtonsLambda(onShareImage, onSharePdf, onShareJson, onDismiss, changed);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class ThrottleTestScreenKt {
                 R1.e_2.d(composer, androidx.compose.foundation.layout.b_2.k(8));
                 long badgeColor = ((E.z_2) composer.l(B_2.a)).c;
                 e1_2.a(null, ((W0_2) composer.l(X0_2.a)).b, badgeColor, 0L, 0.0F, 0.0F,
-                        P.f_2.c(464046713, new x1.z_2(badgeText), composer), composer, 12582912, 121);
+                        P.f_2.c(464046713, new BadgeTextLambda(badgeText), composer), composer, 12582912, 121);
             }
             composer.q(false);
             composer.q(true);
@@ -580,19 +580,19 @@ public abstract class ThrottleTestScreenKt {
         if (scope != null) {
             // Receives badgeText rather than badge, together with the original changed and
             // defaults values.
-            scope.d = new x1.w_2(icon, title, subtitle, badgeText, onClick, changed, defaults);
+            scope.d = new ActionRowLambda(icon, title, subtitle, badgeText, onClick, changed, defaults);
         }
     }
 
     /**
-     * Resolves a B1.d_2 through the owner from n1.b_2.a or from the current View. It then holds
+     * Resolves a ThrottleViewModel through the owner from n1.b_2.a or from the current View. It then holds
      * uiState in a state and passes the view model, context, state and visible flag to the screen
      * content.
      */
-    public static final void ProvideViewModel(B1.d_2 viewModel, p_2 composer, int changed) {
+    public static final void ProvideViewModel(ThrottleViewModel viewModel, p_2 composer, int changed) {
         W_2 neverEqual = W_2.i;
         composer.S(-550971920);
-        B1.d_2 resolvedViewModel;
+        ThrottleViewModel resolvedViewModel;
         // (changed | 2) & 3 equals 2 exactly when bit 0 of changed is clear. For example, changed
         // 4 gives 6 & 3 = 2, while changed 5 gives 7 & 3 = 3.
         if (((changed | 2) & 3) == 2 && composer.y()) {
@@ -630,7 +630,7 @@ public abstract class ThrottleTestScreenKt {
                 } else {
                     extras = m1.a_2.b;
                 }
-                O1.d_2 modelClass = O1.s_2.a(B1.d_2.class);
+                O1.d_2 modelClass = O1.s_2.a(ThrottleViewModel.class);
                 composer.N(1673618944, null, 0, null);
                 O1.h.e(extras, "extras");
                 D0.p_2 provider;
@@ -687,16 +687,16 @@ public abstract class ThrottleTestScreenKt {
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                // The key depends only on the resolved class name, so every call for B1.d_2 uses
+                // The key depends only on the resolved class name, so every call for ThrottleViewModel uses
                 // the same key string.
                 androidx.lifecycle.O_2 created = providerImpl.s(modelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (B1.d_2) created;
+                resolvedViewModel = (ThrottleViewModel) created;
             }
             composer.r();
-            Y1.o_2 uiState = resolvedViewModel.c;
+            Y1.o_2 uiState = resolvedViewModel.uiState;
             Object initialValue = uiState.d.getValue();
             G1.j_2 emptyContext = G1.j_2.d;
             // The single | makes composer.i run for both values on every pass; || would skip the
@@ -736,12 +736,12 @@ public abstract class ThrottleTestScreenKt {
             }
             b0_2 visible = (b0_2) cachedFlag;
             composer.q(false);
-            T0_2.a(null, y1.b_2.b, null, null, null, 0, 0L, 0L, null,
-                    P.f_2.c(1018275585, new y_2(resolvedViewModel, context, state, visible, 1), composer), composer, 805306416);
+            T0_2.a(null, SheetHandleAndTopBar.topBar, null, null, null, 0, 0L, 0L, null,
+                    P.f_2.c(1018275585, new ScreenContent(resolvedViewModel, context, state, visible, 1), composer), composer, 805306416);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new x1.h(changed, 1, resolvedViewModel);
+            scope.d = new RestartLambda(changed, 1, resolvedViewModel);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class ThrottleTestScreenKt {
      * Walks the semantics tree under node and hands each qualifying scrollable node to collector
      * with its rounded bounds and a depth.
      */
-    public static final void collectSemanticsNodes(x0.k_2 node, int depth, h collector) {
+    public static final void collectSemanticsNodes(x0.k_2 node, int depth, ScrollableCollector collector) {
         J.d_2 stack = new J.d_2(new x0.k_2[16]);
         List children = node.g(false, false);
         visit: while (true) {
@@ -952,7 +952,7 @@ public abstract class ThrottleTestScreenKt {
                             // The nested call gets depth + 1, so a scrollable inside another is
                             // reported one level deeper.
                             int childDepth = depth + 1;
-                            collector.h(new j_2(current, childDepth, bounds, boundsCoordinator));
+                            collector.add(new ScrollableCandidate(current, childDepth, bounds, boundsCoordinator));
                             collectSemanticsNodes(current, childDepth, collector);
                             continue;
                         }

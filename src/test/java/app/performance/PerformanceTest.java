@@ -7,8 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import B1.MetricData;
-import B1.UiState;
+import app.throttle.MetricData;
+import app.throttle.UiState;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -77,11 +77,11 @@ public class PerformanceTest {
 
     @Test
     public void legendColourBounds() {
-        assertEquals(a0.p_2.c(0xFF4CAF50L), w.W_2.l(90, 100));
-        assertEquals(a0.p_2.c(0xFFFF9800L), w.W_2.l(89.9, 100));
-        assertEquals(a0.p_2.c(0xFFFF9800L), w.W_2.l(75, 100));
-        assertEquals(a0.p_2.c(0xFFF44336L), w.W_2.l(74.9, 100));
-        assertEquals(a0.p_2.c(0xFFF44336L), w.W_2.l(5, 0));
+        assertEquals(a0.p_2.c(0xFF4CAF50L), MetricRows.statusColor(90, 100));
+        assertEquals(a0.p_2.c(0xFFFF9800L), MetricRows.statusColor(89.9, 100));
+        assertEquals(a0.p_2.c(0xFFFF9800L), MetricRows.statusColor(75, 100));
+        assertEquals(a0.p_2.c(0xFFF44336L), MetricRows.statusColor(74.9, 100));
+        assertEquals(a0.p_2.c(0xFFF44336L), MetricRows.statusColor(5, 0));
     }
 
     @Test

@@ -95,10 +95,10 @@ public class ThrottleTestScreenKtTest {
         node(column, root, 40, true).config.d.put(x0.n_2.m, true);
         shadowOf(Looper.getMainLooper()).idle();
 
-        h collector = new h();
+        ScrollableCollector collector = new ScrollableCollector();
         ThrottleTestScreenKt.collectSemanticsNodes(ThrottleTestScreenKt.findSemanticsNode(root, false), 0, collector);
         List<Object> found = new ArrayList<>();
-        for (j_2 candidate : collector.candidates) {
+        for (ScrollableCandidate candidate : collector.candidates) {
             found.addAll(Arrays.asList(candidate.node.layoutNode, candidate.depth));
         }
         assertEquals(Arrays.asList(nested, 1, outer, 1, inner, 2), found);

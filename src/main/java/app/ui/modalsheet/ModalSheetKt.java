@@ -12,7 +12,7 @@ public abstract class ModalSheetKt {
             SheetTokens tokens, H.p_2 composer, int changed) {
         composer.S(-1143021462);
         // A sheet given no drag handle shows the app's default one.
-        Function2 handle = dragHandle != null ? dragHandle : y1.b_2.a;
+        Function2 handle = dragHandle != null ? dragHandle : app.throttle.SheetHandleAndTopBar.dragHandle;
         z0.C style = ((E.k1_2) composer.l(E.l1_2.a)).j;
         SheetSurface(modifier, style, new ModalSheetLambda(shape, elevation, tokens, style, handle, (P.a_2) sheetContent), null, elevation,
                 shape, tokens, composer, 6);

@@ -79,7 +79,7 @@ public class ModalSheetPartsTest {
         // Kind 1 restarts SheetContent, which hands kind 0 to SheetSurface.
         r0.D_2 restarted = compose((c, changed) -> new ModalSheetLambda(T.i_2.a, null, body, 1, shape, tokens, 0).invoke(c, 0));
         r0.D_2 surfaced = compose((c, changed) -> new SheetSurfaceLambda(T.i_2.a, z0.C.d,
-                new ModalSheetLambda(shape, 1, tokens, z0.C.d, y1.b_2.a, body), null, 1, shape, tokens, 6).invoke(c, 0));
+                new ModalSheetLambda(shape, 1, tokens, z0.C.d, app.throttle.SheetHandleAndTopBar.dragHandle, body), null, 1, shape, tokens, 6).invoke(c, 0));
         for (r0.D_2 root : Arrays.asList(restarted, surfaced)) {
             r0.D_2 surface = root.children.get(0);
             assertFalse(element(surface, ClickableElement.class).enabled);

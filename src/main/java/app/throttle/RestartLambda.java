@@ -1,17 +1,16 @@
-package x1;
+package app.throttle;
 
-import app.throttle.ThrottleTestScreenKt;
 
 /**
  * Restart lambda of BulletLine (kind 0, value is the text) and of ProvideViewModel (kind 1, value is
  * the view model).
  */
-public final class h implements N1.e_2 {
+public final class RestartLambda implements N1.e_2 {
     public final int changed;
     public final int kind;
     public final Object value;
 
-    public h(int changed, int kind, Object value) {
+    public RestartLambda(int changed, int kind, Object value) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;
@@ -22,7 +21,7 @@ public final class h implements N1.e_2 {
         if (this.kind == 0) {
             ThrottleTestScreenKt.BulletLine((String) this.value, (H.p_2) composer, H.d_2.O(this.changed | 1));
         } else {
-            ThrottleTestScreenKt.ProvideViewModel((B1.d_2) this.value, (H.p_2) composer, H.d_2.O(this.changed | 1));
+            ThrottleTestScreenKt.ProvideViewModel((ThrottleViewModel) this.value, (H.p_2) composer, H.d_2.O(this.changed | 1));
         }
         return C1.o_2.a;
     }

@@ -1,12 +1,12 @@
-package x1;
+package app.throttle;
 
 /**
  * Content of ActionRow's badge: its text, small and bold, with a little padding.
  */
-public final class z_2 implements N1.e_2 {
+public final class BadgeTextLambda implements N1.e_2 {
     public final String text;
 
-    public z_2(String text) {
+    public BadgeTextLambda(String text) {
         this.text = text;
     }
 

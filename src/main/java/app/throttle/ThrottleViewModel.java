@@ -1,4 +1,4 @@
-package B1;
+package app.throttle;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The throttle test: Start runs an integer kernel on one worker thread per core and, once a second,
- * turns the operations counted into GIPS and publishes the new UiState through c. The test stops by
+ * turns the operations counted into GIPS and publishes the new UiState through uiState. The test stops by
  * itself after durationSeconds, or when the view model is cleared.
  */
-public final class d_2 extends androidx.lifecycle.O_2 {
+public final class ThrottleViewModel extends androidx.lifecycle.O_2 {
     public static final long DEFAULT_DURATION_SECONDS = 300;
 
     // Each kernel step is a multiply, an add, a shift and an xor.
@@ -26,19 +26,19 @@ public final class d_2 extends androidx.lifecycle.O_2 {
     private static final int STEPS_PER_BATCH = 1_000_000;
 
     public long durationSeconds = DEFAULT_DURATION_SECONDS;
-    private final MutableStateFlow d;
-    public final Y1.o_2 c;
+    private final MutableStateFlow state;
+    public final Y1.o_2 uiState;
     private final LongAdder operations = new LongAdder();
     private final List samples = new ArrayList();
     private volatile boolean running;
     private volatile long sink;
 
-    public d_2() {
+    public ThrottleViewModel() {
         int cores = Runtime.getRuntime().availableProcessors();
-        d = StateFlowKt.MutableStateFlow(new UiState(SystemUtils.getDeviceName(), SystemUtils.getHardwareName(), cores,
+        state = StateFlowKt.MutableStateFlow(new UiState(SystemUtils.getDeviceName(), SystemUtils.getHardwareName(), cores,
                 SystemUtils.getMaxCpuFrequency(), false, Collections.emptyList(), 0, 0, 0, 0, 0, 0, new MetricData("CPU Usage", 0), 0, 0,
                 Collections.emptyList()));
-        c = new Y1.o_2(d);
+        uiState = new Y1.o_2(state);
     }
 
     public final synchronized void startTest() {
@@ -47,7 +47,7 @@ public final class d_2 extends androidx.lifecycle.O_2 {
         }
         running = true;
         samples.clear();
-        for (int core = 0; core < ((UiState) d.getValue()).coreCount; core++) {
+        for (int core = 0; core < ((UiState) state.getValue()).coreCount; core++) {
             Thread worker = new Thread(this::runKernel, "throttle-worker-" + core);
             worker.setDaemon(true);
             worker.start();
@@ -123,8 +123,8 @@ public final class d_2 extends androidx.lifecycle.O_2 {
             memoryUsed = memory.totalMem - memory.availMem;
             memoryPercent = memory.totalMem > 0 ? memoryUsed * 100.0 / memory.totalMem : 0;
         }
-        UiState state = (UiState) d.getValue();
-        d.setValue(new UiState(state.deviceName, state.hardwareName, state.coreCount, state.maxFrequency, stillRunning,
+        UiState current = (UiState) state.getValue();
+        state.setValue(new UiState(current.deviceName, current.hardwareName, current.coreCount, current.maxFrequency, stillRunning,
                 new ArrayList(samples), gips, maximum, minimum, total / samples.size(), total, score, new MetricData("CPU Usage", cpu),
                 memoryPercent, memoryUsed, SystemUtils.getCpuFrequencies()));
     }

@@ -1,19 +1,18 @@
-package x1;
+package app.throttle;
 
 import app.device.SystemUtils;
-import app.throttle.ThrottleTestScreenKt;
 
 /**
  * The start screen's fixed content: a is the Start button's icon and label, b the info card's title
  * and bullet lines.
  */
-public final class e_2 implements N1.f_2 {
-    public static final P.a_2 a = new P.a_2(-1209414535, new e_2(0));
-    public static final P.a_2 b = new P.a_2(1438562233, new e_2(1));
+public final class StartScreenContent implements N1.f_2 {
+    public static final P.a_2 startButton = new P.a_2(-1209414535, new StartScreenContent(0));
+    public static final P.a_2 infoCard = new P.a_2(1438562233, new StartScreenContent(1));
 
     public final int kind;
 
-    public e_2(int kind) {
+    public StartScreenContent(int kind) {
         this.kind = kind;
     }
 

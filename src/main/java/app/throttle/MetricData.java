@@ -1,4 +1,4 @@
-package B1;
+package app.throttle;
 
 /**
  * One reading shown as a labelled percentage, such as CPU usage.

@@ -1,12 +1,8 @@
-package w;
+package app.performance;
 
 import E.g1_2;
 import E.k1_2;
 import E.l1_2;
-
-import app.performance.ChartContent;
-import app.performance.ColoredLabel;
-import app.performance.DataItemContent;
 
 import java.util.Arrays;
 
@@ -15,20 +11,20 @@ import java.util.Arrays;
  * with its colour, and a legend entry.
  */
 public abstract class GraphWidgets {
-    public static final void Chart(B1.MetricData data, N1.a_2 valueProvider, T.l_2 modifier, H.p_2 composer, int changed) {
+    public static final void Chart(app.throttle.MetricData data, N1.a_2 valueProvider, T.l_2 modifier, H.p_2 composer, int changed) {
         composer.S(-1296301447);
         // The bar's length is the fraction the provider gives.
         float fraction = ((Number) valueProvider.a()).floatValue();
-        W_2.bar(modifier, fraction, E.Z_2.i(composer).a, composer);
+        MetricRows.bar(modifier, fraction, E.Z_2.i(composer).a, composer);
         H.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ChartContent(data, valueProvider, modifier, changed);
         }
     }
 
-    public static final void DataItem(B1.MetricData data, H.p_2 composer, int changed) {
+    public static final void DataItem(app.throttle.MetricData data, H.p_2 composer, int changed) {
         composer.S(1930870185);
-        W_2.row(data.label, String.format("%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(data.percent)}, 1)), composer);
+        MetricRows.row(data.label, String.format("%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(data.percent)}, 1)), composer);
         H.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new DataItemContent(data, changed);
@@ -43,7 +39,7 @@ public abstract class GraphWidgets {
         } else {
             composer.c0();
         }
-        H.d_2.L(composer, r0.i_2.e, o_2.a(h.c, T.a_2.p, composer, 48));
+        H.d_2.L(composer, r0.i_2.e, w.o_2.a(w.h.c, T.a_2.p, composer, 48));
         H.d_2.L(composer, r0.i_2.c, T.m_2.c(composer, T.i_2.a));
         k1_2 typography = (k1_2) composer.l(l1_2.a);
         g1_2.b(label, null, a0.t_2.b(0.6F, E.Z_2.i(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 65530);

@@ -1,6 +1,6 @@
 package app.performance;
 
-import B1.UiState;
+import app.throttle.UiState;
 
 import android.content.Context;
 
@@ -15,14 +15,14 @@ import java.util.List;
  * rows that each share and then dismiss. Kind 2 is the "Share results" button's label, and kind 3 runs
  * a share handler and then the dismiss callback.
  */
-public final class y_2 implements N1.f_2, N1.e_2, N1.a_2 {
+public final class ScreenContent implements N1.f_2, N1.e_2, N1.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public y_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public ScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -62,11 +62,11 @@ public final class y_2 implements N1.f_2, N1.e_2, N1.a_2 {
             N1.a_2 onDismiss = (N1.a_2) this.second;
             E.g1_2.b("Share Results", null, 0L, 0L, D0.m_2.j, 0L, null, 0L, 0, false, 0, 0, E.Z_2.j(composer).g, composer, 196614, 65502);
             ThrottleTestScreenKt.ActionRow(icon(0), "Share as Image", "PNG of the performance graph", null,
-                    new y_2(this.first, onDismiss, null, null, 3), composer, 0, 8);
+                    new ScreenContent(this.first, onDismiss, null, null, 3), composer, 0, 8);
             ThrottleTestScreenKt.ActionRow(icon(1), "Share as PDF", "One-page report with the graph and figures", "Report",
-                    new y_2(this.third, onDismiss, null, null, 3), composer, 0, 0);
+                    new ScreenContent(this.third, onDismiss, null, null, 3), composer, 0, 0);
             ThrottleTestScreenKt.ActionRow(icon(2), "Share as JSON", "Device, figures and every sample", null,
-                    new y_2(this.fourth, onDismiss, null, null, 3), composer, 0, 8);
+                    new ScreenContent(this.fourth, onDismiss, null, null, 3), composer, 0, 8);
         } else {
             main(composer);
         }
@@ -75,7 +75,7 @@ public final class y_2 implements N1.f_2, N1.e_2, N1.a_2 {
     }
 
     private void main(H.p_2 composer) {
-        B1.d_2 viewModel = (B1.d_2) this.first;
+        app.throttle.ThrottleViewModel viewModel = (app.throttle.ThrottleViewModel) this.first;
         Context context = (Context) this.second;
         H.b0_2 state = (H.b0_2) this.third;
         H.b0_2 visible = (H.b0_2) this.fourth;
@@ -92,17 +92,17 @@ public final class y_2 implements N1.f_2, N1.e_2, N1.a_2 {
         E.Z_2.b(androidx.compose.foundation.layout.b_2.a, null, cardColors, null,
                 P.f_2.c(-1587206543, new PerformanceCard(samples, ui.score, ui.maximum, ui.minimum, ui.average), composer), composer, 196614, 18);
         ThrottleTestScreenKt.ScoreChart(ui.maximum, ui.minimum, ui.average, ui.current, ui.total, composer, 0);
-        w.GraphWidgets.DataItem(ui.cpuUsage, composer, 0);
-        w.GraphWidgets.Chart(ui.cpuUsage, new FractionSupplier(0, ui.cpuUsage), T.i_2.a, composer, 0);
-        w.W_2.e("Memory", ui.memoryPercent, ui.memoryUsedBytes, composer, 0);
-        w.W_2.d("Samples", samples.size(), composer, 0);
-        w.W_2.d("Elapsed seconds", ((Number) ((C1.h) samples.get(samples.size() - 1)).d).longValue(), composer, 0);
-        w.W_2.f(ui.frequencies, ui.maxFrequency, T.i_2.a, composer, 0);
+        GraphWidgets.DataItem(ui.cpuUsage, composer, 0);
+        GraphWidgets.Chart(ui.cpuUsage, new FractionSupplier(0, ui.cpuUsage), T.i_2.a, composer, 0);
+        MetricRows.MetricRow("Memory", ui.memoryPercent, ui.memoryUsedBytes, composer, 0);
+        MetricRows.InfoRow("Samples", samples.size(), composer, 0);
+        MetricRows.InfoRow("Elapsed seconds", ((Number) ((C1.h) samples.get(samples.size() - 1)).d).longValue(), composer, 0);
+        MetricRows.FrequencyBars(ui.frequencies, ui.maxFrequency, T.i_2.a, composer, 0);
         E.Z_2.a(() -> {
             visible.setValue(Boolean.TRUE);
             return C1.o_2.a;
         }, androidx.compose.foundation.layout.b_2.a, false, null, E.n_2.a(E.Z_2.i(composer).a, composer), null, null,
-                P.f_2.c(-209416727, new y_2(null, null, null, null, 2), composer), composer, 0);
+                P.f_2.c(-209416727, new ScreenContent(null, null, null, null, 2), composer), composer, 0);
         if ((Boolean) visible.getValue()) {
             ThrottleTestScreenKt.ShareButtons(new ShareAction(0, context, ui), new ShareAction(1, context, ui), new ShareAction(2, context, ui),
                     () -> {

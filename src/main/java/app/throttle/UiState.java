@@ -1,4 +1,4 @@
-package B1;
+package app.throttle;
 
 import java.util.List;
 

@@ -1,11 +1,10 @@
-package x1;
+package app.throttle;
 
-import app.throttle.ThrottleTestScreenKt;
 
 /**
  * Restart lambda of ActionRow.
  */
-public final class w_2 implements N1.e_2 {
+public final class ActionRowLambda implements N1.e_2 {
     public final g0.e_2 icon;
     public final String title;
     public final String subtitle;
@@ -14,7 +13,7 @@ public final class w_2 implements N1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public w_2(g0.e_2 icon, String title, String subtitle, String badge, N1.a_2 onClick, int changed, int defaults) {
+    public ActionRowLambda(g0.e_2 icon, String title, String subtitle, String badge, N1.a_2 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,4 +1,4 @@
-package B1;
+package app.throttle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,17 +11,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ViewModelTest {
+public class ThrottleViewModelTest {
     @Test
     public void figuresFollowTheSamplesAndTheTestStopsAfterItsDuration() throws Exception {
-        d_2 model = new d_2();
+        ThrottleViewModel model = new ThrottleViewModel();
         model.durationSeconds = 2;
         model.startTest();
         // A second Start while running would add a second sampler and repeat each second.
         model.startTest();
         UiState state = awaitSamples(model, 2);
         Thread.sleep(1500);
-        assertEquals(state, model.c.d.getValue());
+        assertEquals(state, model.uiState.d.getValue());
         assertFalse(state.running);
         List<Object> seconds = new ArrayList<>();
         double maximum = 0;
@@ -45,23 +45,23 @@ public class ViewModelTest {
 
     @Test
     public void clearingTheViewModelStopsTheTest() throws Exception {
-        d_2 model = new d_2();
+        ThrottleViewModel model = new ThrottleViewModel();
         androidx.lifecycle.S_2 store = new androidx.lifecycle.S_2();
         store.put("model", model);
         model.startTest();
         awaitSamples(model, 1);
         store.clear();
-        int samples = ((UiState) model.c.d.getValue()).samples.size();
+        int samples = ((UiState) model.uiState.d.getValue()).samples.size();
         Thread.sleep(2200);
-        assertEquals(samples, ((UiState) model.c.d.getValue()).samples.size());
+        assertEquals(samples, ((UiState) model.uiState.d.getValue()).samples.size());
     }
 
-    private static UiState awaitSamples(d_2 model, int count) throws InterruptedException {
+    private static UiState awaitSamples(ThrottleViewModel model, int count) throws InterruptedException {
         long end = System.nanoTime() + 8_000_000_000L;
-        UiState state = (UiState) model.c.d.getValue();
+        UiState state = (UiState) model.uiState.d.getValue();
         while (state.samples.size() < count && System.nanoTime() < end) {
             Thread.sleep(50);
-            state = (UiState) model.c.d.getValue();
+            state = (UiState) model.uiState.d.getValue();
         }
         assertEquals(count, state.samples.size());
         return state;

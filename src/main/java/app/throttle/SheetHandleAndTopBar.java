@@ -1,16 +1,16 @@
-package y1;
+package app.throttle;
 
 /**
  * The app's fixed composable lambdas: a is the modal sheet's drag handle, in the colour the sheet
  * provides through SheetLocals.defaultLocal; b is the screen's top bar with the app's name.
  */
-public final class b_2 implements N1.e_2 {
-    public static final P.a_2 a = new P.a_2(-1834203741, new b_2(0));
-    public static final P.a_2 b = new P.a_2(780135458, new b_2(1));
+public final class SheetHandleAndTopBar implements N1.e_2 {
+    public static final P.a_2 dragHandle = new P.a_2(-1834203741, new SheetHandleAndTopBar(0));
+    public static final P.a_2 topBar = new P.a_2(780135458, new SheetHandleAndTopBar(1));
 
     public final int kind;
 
-    public b_2(int kind) {
+    public SheetHandleAndTopBar(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,10 @@
-package x1;
+package app.throttle;
 
-import app.throttle.ThrottleTestScreenKt;
 
 /**
  * Restart lambda of ThrottleTestContent: composes it again with the captured arguments.
  */
-public final class g_2 implements N1.e_2 {
+public final class ThrottleTestContentLambda implements N1.e_2 {
     public final String modelName;
     public final String chassis;
     public final int count;
@@ -14,7 +13,7 @@ public final class g_2 implements N1.e_2 {
     public final T.l_2 modifier;
     public final int changed;
 
-    public g_2(String modelName, String chassis, int count, long size, N1.a_2 onStartTest, T.l_2 modifier, int changed) {
+    public ThrottleTestContentLambda(String modelName, String chassis, int count, long size, N1.a_2 onStartTest, T.l_2 modifier, int changed) {
         this.modelName = modelName;
         this.chassis = chassis;
         this.count = count;

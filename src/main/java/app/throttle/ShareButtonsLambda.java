@@ -1,18 +1,17 @@
-package x1;
+package app.throttle;
 
-import app.throttle.ThrottleTestScreenKt;
 
 /**
  * Restart lambda of ShareButtons.
  */
-public final class a_2 implements N1.e_2 {
+public final class ShareButtonsLambda implements N1.e_2 {
     public final N1.a_2 onShareImage;
     public final N1.a_2 onSharePdf;
     public final N1.a_2 onShareJson;
     public final N1.a_2 onDismiss;
     public final int changed;
 
-    public a_2(N1.a_2 onShareImage, N1.a_2 onSharePdf, N1.a_2 onShareJson, N1.a_2 onDismiss, int changed) {
+    public ShareButtonsLambda(N1.a_2 onShareImage, N1.a_2 onSharePdf, N1.a_2 onShareJson, N1.a_2 onDismiss, int changed) {
         this.onShareImage = onShareImage;
         this.onSharePdf = onSharePdf;
         this.onShareJson = onShareJson;

@@ -1,23 +1,21 @@
-package w;
+package app.performance;
 
 import E.g1_2;
 import E.k1_2;
 import E.l1_2;
 
-import app.performance.BarDrawer;
-import app.performance.InfoRowSection;
-import app.performance.MetricSection;
-import app.performance.ResultsChartSection;
+import w.I_2;
+import w.h;
 
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * The results screen's rows: d a label and a count, e a metric with its bar, f the per-core
- * frequency bars, and l the colour for a value against the maximum.
+ * The results screen's rows: InfoRow a label and a count, MetricRow a metric with its bar,
+ * FrequencyBars the per-core frequency bars, and statusColor the colour for a value against the maximum.
  */
-public abstract class W_2 {
-    public static final void d(String label, long value, H.p_2 composer, int changed) {
+public abstract class MetricRows {
+    public static final void InfoRow(String label, long value, H.p_2 composer, int changed) {
         composer.S(-1735290312);
         row(label, String.valueOf(value), composer);
         H.r0_2 scope = composer.s();
@@ -26,7 +24,7 @@ public abstract class W_2 {
         }
     }
 
-    public static final void e(String label, double percentage, long bytes, H.p_2 composer, int changed) {
+    public static final void MetricRow(String label, double percentage, long bytes, H.p_2 composer, int changed) {
         composer.S(1143839455);
         row(label, String.format("%.1f%% \u2022 %d MB", Arrays.copyOf(new Object[]{Double.valueOf(percentage), Long.valueOf(bytes / 1048576)}, 2)),
                 composer);
@@ -37,13 +35,13 @@ public abstract class W_2 {
         }
     }
 
-    public static final void f(List results, double scale, T.l_2 modifier, H.p_2 composer, int changed) {
+    public static final void FrequencyBars(List results, double scale, T.l_2 modifier, H.p_2 composer, int changed) {
         composer.S(-1020566154);
         for (int core = 0; core < results.size(); core++) {
             long frequency = ((Number) results.get(core)).longValue();
             row("Core " + core, frequency + " MHz", composer);
             // Bars are measured against scale, the device's top frequency.
-            bar(modifier, scale > 0 ? frequency / scale : 0, l(frequency, scale), composer);
+            bar(modifier, scale > 0 ? frequency / scale : 0, statusColor(frequency, scale), composer);
         }
         H.r0_2 scope = composer.s();
         if (scope != null) {
@@ -55,7 +53,7 @@ public abstract class W_2 {
      * At 90 percent of max or more a value is Excellent, at 75 percent or more Moderate, below that
      * Critical.
      */
-    public static final long l(double value, double max) {
+    public static final long statusColor(double value, double max) {
         double ratio = max > 0 ? value / max : 0;
         return a0.p_2.c(ratio >= 0.9 ? 4283215696L : ratio >= 0.75 ? 4294940672L : 4294198070L);
     }
