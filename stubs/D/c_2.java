@@ -23,7 +23,7 @@ public final class c_2 implements N1.e_2 {
         H.b0_2 state = (H.b0_2) receiver;
         return ((Y1.d_2) b).b((value, c) -> {
             state.setValue(value);
-            return C1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, continuation);
     }
 }

@@ -27,7 +27,7 @@ public final class C0_2 {
         if (registration == H.l_2.a) {
             composer.Z(new BackRegistration((android.view.View) composer.l(s0.O_2.f), BackCallbacks.createCallback(() -> {
                 dismiss.run();
-                return C1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             })));
         }
         if (state.isVisible()) {
@@ -36,7 +36,7 @@ public final class C0_2 {
             T.l_2 scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, scrim, null)
                     .d(new androidx.compose.foundation.ClickableElement(true, () -> {
                         dismiss.run();
-                        return C1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }));
             s0.Nodes.emit(composer, w.l_2.e(new T.a_2(0, 1), false), scrimModifier, null, true, () -> ModalSheetKt.SheetContent(
                     modifier == null ? T.i_2.a : modifier, dragHandle, content, tonalElevation, shape != null ? shape : new w.P_2(28), tokens,

@@ -11,6 +11,6 @@ public final class L0_2 implements Y1.e_2 {
     @Override
     public Object k(Object value, Object continuation) {
         scope.setValue(value);
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

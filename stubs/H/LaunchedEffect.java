@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 final class LaunchedEffect implements RememberObserver {
     private final N1.e_2 block;
@@ -17,7 +18,7 @@ final class LaunchedEffect implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), G1.j_2.d, CoroutineStart.DEFAULT, block);
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override

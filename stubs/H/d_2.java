@@ -2,11 +2,12 @@
 package H;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 {
     /** Sets value on the current node through setter when it is new or differs from the stored one. */
     public static void L(p_2 composer, r0.h setter, Object value) {
-        if (composer.O || !O1.h.a(composer.H(), value)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), value)) {
             composer.Z(value);
             composer.b(value, setter);
         }

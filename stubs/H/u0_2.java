@@ -27,7 +27,7 @@ public final class u0_2 implements N1.e_2 {
             u.s0_2 animation = (u.s0_2) a;
             ((u.i_2.Scroller) scope).scrollBy(animation.a);
             animation.a = 0.0F;
-            return C1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         l0.v_2 pointer = (l0.v_2) a;
         return S0.g_2.g(pointer, new u.m0_2((CoroutineScope) scope, b, (Function1) c, (u.J_2) d, null), (Continuation) continuation);

@@ -2,13 +2,14 @@
 package I1;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends ContinuationImpl implements G1.d_2 {
-    public i_2(int arity, G1.d_2 completion) {
+public abstract class i_2 extends ContinuationImpl {
+    public i_2(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract G1.d_2 l(G1.d_2 completion, Object value);
+    public abstract Continuation l(Continuation completion, Object value);
 
     public abstract Object n(Object result);
 

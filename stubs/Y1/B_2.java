@@ -12,7 +12,7 @@ public final class B_2 extends o_2 implements e_2 {
     @Override
     public Object k(Object value, Object continuation) {
         ((MutableStateFlow) d).setValue(value);
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Sets update when expect is null, else compares and sets.

@@ -6,6 +6,6 @@ public final class o_2 implements Y1.e_2 {
 
     @Override
     public Object k(Object value, Object continuation) {
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

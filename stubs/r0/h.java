@@ -31,6 +31,6 @@ public final class h implements N1.e_2 {
                 node.overlay = (Boolean) value;
                 break;
         }
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

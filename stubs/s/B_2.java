@@ -21,6 +21,6 @@ public final class B_2 implements N1.c_2 {
         for (A_2 animation : transition.a) {
             animation.f.setValue(animation.target);
         }
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class c_2 {
 
     public static Object b(c_2 animatable, Object target, j_2 spec, Continuation continuation, int defaults) {
         animatable.e.setValue(target);
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

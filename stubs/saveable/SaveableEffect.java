@@ -29,6 +29,6 @@ public final class SaveableEffect implements N1.a_2 {
         if (registry != null) {
             registry.registerProvider(key, holder);
         }
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

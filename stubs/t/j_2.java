@@ -12,6 +12,6 @@ public final class j_2 implements N1.f_2 {
 
     @Override
     public Object e(Object pressScope, Object offset, Object continuation) {
-        return node.a == null ? C1.o_2.a : node.a.a(new v.f_2(), continuation);
+        return node.a == null ? kotlin.Unit.INSTANCE : node.a.a(new v.f_2(), continuation);
     }
 }

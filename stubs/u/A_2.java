@@ -4,6 +4,6 @@ package u;
 public final class A_2 implements N1.f_2 {
     @Override
     public Object e(Object pressScope, Object offset, Object continuation) {
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class i_2 {
 
         public void e() {
             for (CancellableContinuation request : waiting) {
-                request.resumeWith(C1.o_2.a);
+                request.resumeWith(kotlin.Unit.INSTANCE);
             }
             waiting.clear();
         }

@@ -14,7 +14,7 @@ public final class u_2 implements N1.a_2 {
     public Object a() {
         if (kind == 0) {
             node.b = false;
-            return C1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return node.b;
     }

@@ -6,6 +6,6 @@ public final class g_2 {
 
     public Object a(float delta, Object continuation) {
         c += delta;
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class e_2 implements a_2 {
         if (rect != null && view != null) {
             view.requestRectangleOnScreen(new Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d));
         }
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class MainActivity extends b.j_2 implements N1.e_2 {
         H.p_2 composer = (H.p_2) composerObject;
         composer.provide(E.l1_2.a, CatalogTable.entries, (themed, changed) -> {
             ThrottleTestScreenKt.ProvideViewModel(null, (H.p_2) themed, 0);
-            return C1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

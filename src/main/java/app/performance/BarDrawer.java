@@ -20,6 +20,6 @@ public final class BarDrawer implements N1.c_2 {
         float height = Z.f_2.b(drawScope.w());
         F.b_2.p(drawScope, a0.t_2.b(0.15F, this.color), S0.g_2.c(0.0F, 0.0F), R1.e_2.c(width, height), 0.0F, 120);
         F.b_2.p(drawScope, this.color, S0.g_2.c(0.0F, 0.0F), R1.e_2.c(width * R1.e_2.k(this.fraction, 0.0F, 1.0F), height), 0.0F, 120);
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

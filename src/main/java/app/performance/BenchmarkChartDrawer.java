@@ -9,6 +9,8 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class BenchmarkChartDrawer implements N1.c_2 {
@@ -29,7 +31,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
     @Override
     public final Object h(Object drawScopeObject) {
         c0.d_2 drawScope = (c0.d_2) drawScopeObject;
-        O1.h.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List points = this.$points;
         if (!points.isEmpty()) {
             float width = Z.f_2.d(drawScope.w());
@@ -39,7 +41,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
             // A canvas smaller than the margins would give negative sizes, so nothing is drawn in
             // that case.
             if (chartWidth <= 0.0f || chartHeight <= 0.0f) {
-                return C1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             double maxValue = this.$maxValue;
             double minValue = this.$minValue;
@@ -68,7 +70,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
             double span = upperBound - lowerBound;
             // A zero span, such as all values zero, would divide by zero, so drawing stops here.
             if (span <= 0.0d) {
-                return C1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             long baseColor = a0.t_2.d;
             long minorLineColor = a0.t_2.b(0.15f, baseColor);
@@ -129,12 +131,12 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
             F.b_2.n(drawScope, axisColor, S0.g_2.c(80.0f, axisY), S0.g_2.c(width - 30.0f, axisY), 4.0f, 0, 496);
             // Each point maps to x by its index and to y by its value clamped into the window, so
             // values outside the bounds stay on the chart edge.
-            ArrayList<Z.c_2> offsets = new ArrayList<>(D1.m_2.b0(points));
+            ArrayList<Z.c_2> offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
             int index = 0;
             for (Object point : points) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    D1.l_2.X();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 double value = ((Number) ((C1.h) point).e).doubleValue();
@@ -162,14 +164,14 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
                 long topColor = a0.t_2.b(0.4f, segmentColor);
                 a0.t_2 top = new a0.t_2(topColor);
                 long bottomColor = a0.t_2.b(0.08f, segmentColor);
-                F.b_2.o(drawScope, areaPath, D0.a_2.q(D1.l_2.M(new a0.t_2[]{top, new a0.t_2(bottomColor)}), axisY, 8), 0.0f, null, 60);
+                F.b_2.o(drawScope, areaPath, D0.a_2.q(CollectionsKt.listOf(new a0.t_2[]{top, new a0.t_2(bottomColor)}), axisY, 8), 0.0f, null, 60);
             }
             a0.j_2 linePath = a0.p_2.g();
             int position = 0;
             for (Z.c_2 offsetHolder : offsets) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    D1.l_2.X();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long offset = offsetHolder.a;
@@ -196,7 +198,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
                 for (Z.c_2 offsetHolder : offsets) {
                     int nextDot = dot + 1;
                     if (dot < 0) {
-                        D1.l_2.X();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long offset = offsetHolder.a;
@@ -238,6 +240,6 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
             float half = 2;
             canvas.drawText("Waiting for benchmark data...", width / half, height / half, paint);
         }
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

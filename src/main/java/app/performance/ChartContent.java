@@ -21,6 +21,6 @@ public final class ChartContent implements N1.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         // The forwarded change flags are always 1.
         GraphWidgets.Chart(this.data, this.valueProvider, this.modifier, composer, H.d_2.O(1));
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

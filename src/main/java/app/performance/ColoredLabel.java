@@ -10,6 +10,7 @@ import w.I_2;
 import w.J_2;
 
 import z0.C;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColoredLabel implements N1.e_2 {
     public final long $color;
@@ -49,7 +50,7 @@ public final class ColoredLabel implements N1.e_2 {
             H.d_2.L(composer, r0.i_2.e, rowMeasurePolicy);
             H.d_2.L(composer, r0.i_2.d, rowLocalMap);
             r0.h setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !O1.h.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 F.b_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             H.d_2.L(composer, r0.i_2.c, rowModifier);
@@ -65,6 +66,6 @@ public final class ColoredLabel implements N1.e_2 {
             // This closes the row that was opened above.
             composer.q(true);
         }
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

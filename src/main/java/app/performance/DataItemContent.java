@@ -18,6 +18,6 @@ public final class DataItemContent implements N1.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         // Bit 1 is always set on the stored flags before they are passed on.
         GraphWidgets.DataItem(this.data, composer, H.d_2.O(this.flags | 1));
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import w.I_2;
 import w.J_2;
 
 import z0.C;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfoCard implements N1.f_2 {
     public final String $title;
@@ -32,7 +33,7 @@ public final class DeviceInfoCard implements N1.f_2 {
         w.r_2 scope = (w.r_2) scopeObject;
         H.p_2 composer = (H.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        O1.h.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When bits 0 and 4 of the changed flags equal 16 and the composer can skip, the whole
         // card body is skipped and nothing below runs.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -64,7 +65,7 @@ public final class DeviceInfoCard implements N1.f_2 {
             r0.h setCompositeKeyHash = r0.i_2.f;
             // The key hash is written only on first composition or when the stored value differs
             // from the current one.
-            if (composer.O || !O1.h.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 F.b_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             r0.h setModifier = r0.i_2.c;
@@ -121,7 +122,7 @@ public final class DeviceInfoCard implements N1.f_2 {
             }
             H.d_2.L(composer, setMeasurePolicy, columnMeasurePolicy);
             H.d_2.L(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !O1.h.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 F.b_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             H.d_2.L(composer, setModifier, columnModifier);
@@ -150,7 +151,7 @@ public final class DeviceInfoCard implements N1.f_2 {
             }
             H.d_2.L(composer, setMeasurePolicy, detailsMeasurePolicy);
             H.d_2.L(composer, setLocalMap, detailsLocalMap);
-            if (composer.O || !O1.h.a(composer.H(), detailsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
                 F.b_2.v(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
             }
             H.d_2.L(composer, setModifier, detailsModifier);
@@ -169,6 +170,6 @@ public final class DeviceInfoCard implements N1.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

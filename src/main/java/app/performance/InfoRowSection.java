@@ -19,6 +19,6 @@ public final class InfoRowSection implements N1.e_2 {
         ((Integer) changedObject).getClass();
         // The label and value are forwarded to the info row composable with fixed changed flags.
         MetricRows.InfoRow(this.$label, this.$value, composer, H.d_2.O(55));
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LabeledValueContent implements N1.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         // The change flags are fixed at 7.
         ThrottleTestScreenKt.ScoreRow(this.label, this.value, composer, H.d_2.O(7));
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MetricSection implements N1.e_2 {
         // The label, percentage and byte count are forwarded unchanged to the metric composable
         // with fixed changed flags.
         MetricRows.MetricRow(this.$label, this.$percentage, this.$bytes, composer, H.d_2.O(391));
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import w.I_2;
 import w.J_2;
 
 import z0.C;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the performance graph: a title header with sample count and duration, a status
@@ -44,7 +46,7 @@ public final class PerformanceCard implements N1.f_2 {
         w.r_2 scope = (w.r_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O1.h.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is emitted unless the changed flags say nothing changed and the composer may
         // skip; then it is skipped whole.
         if ((changed & 17) != 16 || !composer.y()) {
@@ -75,7 +77,7 @@ public final class PerformanceCard implements N1.f_2 {
             r0.h setKeyHash = r0.i_2.f;
             // The key hash is written only on insert or when the stored value differs from this
             // group's key.
-            if (composer.O || !O1.h.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 F.b_2.v(columnKey, composer, columnKey, setKeyHash);
             }
             r0.h setModifier = r0.i_2.c;
@@ -93,7 +95,7 @@ public final class PerformanceCard implements N1.f_2 {
             }
             H.d_2.L(composer, setMeasurePolicy, headerPolicy);
             H.d_2.L(composer, setLocals, headerLocals);
-            if (composer.O || !O1.h.a(composer.H(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerKey))) {
                 F.b_2.v(headerKey, composer, headerKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, headerModifier);
@@ -110,7 +112,7 @@ public final class PerformanceCard implements N1.f_2 {
             }
             H.d_2.L(composer, setMeasurePolicy, titlePolicy);
             H.d_2.L(composer, setLocals, titleLocals);
-            if (composer.O || !O1.h.a(composer.H(), Integer.valueOf(titleKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(titleKey))) {
                 F.b_2.v(titleKey, composer, titleKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, titleModifier);
@@ -119,7 +121,7 @@ public final class PerformanceCard implements N1.f_2 {
             g1_2.b("Performance Graph", null, 0L, 0L, D0.m_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 65502);
             int size = this.samples.size();
             // An empty list leaves the last sample null, so the duration reads as 0s.
-            C1.h lastSample = (C1.h) D1.k_2.l0(this.samples);
+            C1.h lastSample = (C1.h) CollectionsKt.lastOrNull(this.samples);
             // the first component of each sample is its elapsed time in seconds
             long elapsedSeconds = lastSample != null ? ((Number) lastSample.d).longValue() : 0L;
             // The duration shows only its two largest units: 3725 s gives "1h 02m", 125 s gives
@@ -165,7 +167,7 @@ public final class PerformanceCard implements N1.f_2 {
             }
             H.d_2.L(composer, setMeasurePolicy, statsPolicy);
             H.d_2.L(composer, setLocals, statsLocals);
-            if (composer.O || !O1.h.a(composer.H(), Integer.valueOf(statsKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(statsKey))) {
                 F.b_2.v(statsKey, composer, statsKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, statsRowModifier);
@@ -191,7 +193,7 @@ public final class PerformanceCard implements N1.f_2 {
             gradientColors[1] = new a0.t_2(bottomColor);
             // The vertical gradient is painted after the clip, so it stays inside the rounded
             // corners.
-            T.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, D0.a_2.q(D1.l_2.M(gradientColors), 0.0F, 14), null, 6);
+            T.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, D0.a_2.q(CollectionsKt.listOf(gradientColors), 0.0F, 14), null, 6);
             p0.z_2 boxPolicy = w.l_2.e(T.a_2.d, false);
             int boxKey = composer.P_3;
             l0_2 boxLocals = composer.n();
@@ -204,7 +206,7 @@ public final class PerformanceCard implements N1.f_2 {
             }
             H.d_2.L(composer, setMeasurePolicy, boxPolicy);
             H.d_2.L(composer, setLocals, boxLocals);
-            if (composer.O || !O1.h.a(composer.H(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                 F.b_2.v(boxKey, composer, boxKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, boxModifier);
@@ -236,7 +238,7 @@ public final class PerformanceCard implements N1.f_2 {
             }
             H.d_2.L(composer, setMeasurePolicy, legendPolicy);
             H.d_2.L(composer, setLocals, legendLocals);
-            if (composer.O || !O1.h.a(composer.H(), Integer.valueOf(legendKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(legendKey))) {
                 F.b_2.v(legendKey, composer, legendKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, legendModifier);
@@ -250,6 +252,6 @@ public final class PerformanceCard implements N1.f_2 {
             // Nothing changed, so the composer skips this content.
             composer.M();
         }
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import w.J_2;
 import app.throttle.ThrottleTestScreenKt;
 
 import z0.C;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card showing current, maximum, minimum and average in a two-by-two grid under a title.
@@ -36,7 +37,7 @@ public final class PerformanceResultsCard implements N1.f_2 {
         w.r_2 scope = (w.r_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O1.h.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is emitted unless nothing changed and the composer may skip.
         if ((changed & 17) != 16 || !composer.y()) {
             float largeSpacing = 16;
@@ -62,7 +63,7 @@ public final class PerformanceResultsCard implements N1.f_2 {
             r0.h setLocals = r0.i_2.d;
             H.d_2.L(composer, setLocals, columnLocals);
             r0.h setKeyHash = r0.i_2.f;
-            if (composer.O || !O1.h.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 F.b_2.v(columnKey, composer, columnKey, setKeyHash);
             }
             r0.h setModifier = r0.i_2.c;
@@ -87,7 +88,7 @@ public final class PerformanceResultsCard implements N1.f_2 {
             }
             H.d_2.L(composer, setMeasurePolicy, firstRowPolicy);
             H.d_2.L(composer, setLocals, firstRowLocals);
-            if (composer.O || !O1.h.a(composer.H(), Integer.valueOf(firstRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(firstRowKey))) {
                 F.b_2.v(firstRowKey, composer, firstRowKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, firstRowModifier);
@@ -106,7 +107,7 @@ public final class PerformanceResultsCard implements N1.f_2 {
             }
             H.d_2.L(composer, setMeasurePolicy, currentPolicy);
             H.d_2.L(composer, setLocals, currentLocals);
-            if (composer.O || !O1.h.a(composer.H(), Integer.valueOf(currentKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentKey))) {
                 F.b_2.v(currentKey, composer, currentKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, currentModifier);
@@ -126,7 +127,7 @@ public final class PerformanceResultsCard implements N1.f_2 {
             }
             H.d_2.L(composer, setMeasurePolicy, maximumPolicy);
             H.d_2.L(composer, setLocals, maximumLocals);
-            if (composer.O || !O1.h.a(composer.H(), Integer.valueOf(maximumKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(maximumKey))) {
                 F.b_2.v(maximumKey, composer, maximumKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, maximumModifier);
@@ -148,7 +149,7 @@ public final class PerformanceResultsCard implements N1.f_2 {
             }
             H.d_2.L(composer, setMeasurePolicy, secondRowPolicy);
             H.d_2.L(composer, setLocals, secondRowLocals);
-            if (composer.O || !O1.h.a(composer.H(), Integer.valueOf(secondRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(secondRowKey))) {
                 F.b_2.v(secondRowKey, composer, secondRowKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, secondRowModifier);
@@ -165,7 +166,7 @@ public final class PerformanceResultsCard implements N1.f_2 {
             }
             H.d_2.L(composer, setMeasurePolicy, minimumPolicy);
             H.d_2.L(composer, setLocals, minimumLocals);
-            if (composer.O || !O1.h.a(composer.H(), Integer.valueOf(minimumKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(minimumKey))) {
                 F.b_2.v(minimumKey, composer, minimumKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, minimumModifier);
@@ -185,7 +186,7 @@ public final class PerformanceResultsCard implements N1.f_2 {
             }
             H.d_2.L(composer, setMeasurePolicy, averagePolicy);
             H.d_2.L(composer, setLocals, averageLocals);
-            if (composer.O || !O1.h.a(composer.H(), Integer.valueOf(averageKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(averageKey))) {
                 F.b_2.v(averageKey, composer, averageKey, setKeyHash);
             }
             H.d_2.L(composer, setModifier, averageModifier);
@@ -198,6 +199,6 @@ public final class PerformanceResultsCard implements N1.f_2 {
             // Nothing changed, so the composer skips this content.
             composer.M();
         }
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class PerformanceSummaryContent implements N1.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         // The forwarded change flags are always 1, whatever was passed in.
         ThrottleTestScreenKt.ScoreChart(this.current, this.maximum, this.minimum, this.average, this.total, composer, H.d_2.O(1));
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

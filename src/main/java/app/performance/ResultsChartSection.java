@@ -24,6 +24,6 @@ public final class ResultsChartSection implements N1.e_2 {
         // This lambda only forwards the results, scale and modifier to the chart composable with
         // fixed changed flags, so recomposition redraws that chart as it is.
         MetricRows.FrequencyBars(this.$results, this.$scale, this.$modifier, composer, H.d_2.O(385));
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,14 +34,14 @@ public final class ScreenContent implements N1.f_2, N1.e_2, N1.a_2 {
     public final Object a() {
         ((N1.a_2) this.first).a();
         ((N1.a_2) this.second).a();
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         E.g1_2.b("Share results", null, 0L, 0L, D0.m_2.j, 0L, null, 0L, 0, false, 0, 0, E.Z_2.j(composer).g, composer, 196614, 65502);
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ScreenContent implements N1.f_2, N1.e_2, N1.a_2 {
             main(composer);
         }
         composer.q(true);
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void main(H.p_2 composer) {
@@ -84,7 +84,7 @@ public final class ScreenContent implements N1.f_2, N1.e_2, N1.a_2 {
         if (samples.isEmpty()) {
             ThrottleTestScreenKt.ThrottleTestContent(ui.deviceName, ui.hardwareName, ui.coreCount, ui.maxFrequency, () -> {
                 viewModel.startTest();
-                return C1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, T.i_2.a, composer, 0);
             return;
         }
@@ -100,14 +100,14 @@ public final class ScreenContent implements N1.f_2, N1.e_2, N1.a_2 {
         MetricRows.FrequencyBars(ui.frequencies, ui.maxFrequency, T.i_2.a, composer, 0);
         E.Z_2.a(() -> {
             visible.setValue(Boolean.TRUE);
-            return C1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.b_2.a, false, null, E.n_2.a(E.Z_2.i(composer).a, composer), null, null,
                 P.f_2.c(-209416727, new ScreenContent(null, null, null, null, 2), composer), composer, 0);
         if ((Boolean) visible.getValue()) {
             ThrottleTestScreenKt.ShareButtons(new ShareAction(0, context, ui), new ShareAction(1, context, ui), new ShareAction(2, context, ui),
                     () -> {
                         visible.setValue(Boolean.FALSE);
-                        return C1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         }
     }

@@ -63,7 +63,7 @@ public final class ShareAction implements N1.a_2 {
         Intent chooser = Intent.createChooser(send, "Share results");
         chooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(chooser);
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The performance graph as BenchmarkChartDrawer draws it, on white. */

@@ -27,6 +27,6 @@ public final class ActionRowLambda implements N1.e_2 {
     public final Object g(Object composer, Object changedObject) {
         ThrottleTestScreenKt.ActionRow(this.icon, this.title, this.subtitle, this.badge, this.onClick, (H.p_2) composer,
                 H.d_2.O(this.changed | 1), this.defaults);
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class BadgeTextLambda implements N1.e_2 {
         T.l_2 padding = androidx.compose.foundation.layout.b_2.f(T.i_2.a, 8, 2);
         E.g1_2.b(this.text, padding, 0L, 0L, D0.m_2.j, 0L, null, 0L, 0, false, 0, 0, ((E.k1_2) composer.l(E.l1_2.a)).o, composer, 196608,
                 65530);
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

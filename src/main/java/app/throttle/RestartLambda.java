@@ -23,6 +23,6 @@ public final class RestartLambda implements N1.e_2 {
         } else {
             ThrottleTestScreenKt.ProvideViewModel((ThrottleViewModel) this.value, (H.p_2) composer, H.d_2.O(this.changed | 1));
         }
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

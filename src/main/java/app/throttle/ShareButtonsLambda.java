@@ -23,6 +23,6 @@ public final class ShareButtonsLambda implements N1.e_2 {
     public final Object g(Object composer, Object changedObject) {
         ThrottleTestScreenKt.ShareButtons(this.onShareImage, this.onSharePdf, this.onShareJson, this.onDismiss, (H.p_2) composer,
                 H.d_2.O(this.changed | 1));
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SheetHandleAndTopBar implements N1.e_2 {
             T.l_2 bar = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a, colors.a, null), 16);
             E.g1_2.b("XThrottling Test", bar, a0.t_2.e, 0L, D0.m_2.j, 0L, null, 0L, 0, false, 0, 0, E.Z_2.j(composer).g, composer, 196614, 65500);
         }
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

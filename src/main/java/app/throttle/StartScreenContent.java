@@ -40,6 +40,6 @@ public final class StartScreenContent implements N1.f_2 {
             ThrottleTestScreenKt.BulletLine("The test stops by itself after 5 minutes", composer, 6);
             composer.q(true);
         }
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ThrottleTestContentLambda implements N1.e_2 {
     public final Object g(Object composer, Object changedObject) {
         ThrottleTestScreenKt.ThrottleTestContent(this.modelName, this.chassis, this.count, this.size, this.onStartTest, this.modifier,
                 (H.p_2) composer, H.d_2.O(this.changed | 1));
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,9 @@ import app.performance.ScreenContent;
 
 import z0.C;
 import z0.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the throttle test screen functions with text-style, text-layout and semantics-node
@@ -78,7 +81,7 @@ public abstract class ThrottleTestScreenKt {
      */
     public static final void ThrottleTestContent(String modelName, String chassis, int count, long size, N1.a_2 onStartTest,
             l_2 modifier, p_2 composer, int changed) {
-        O1.h.e(onStartTest, "onStartTest");
+        Intrinsics.checkNotNullParameter(onStartTest, "onStartTest");
         composer.S(-1692503879);
         // modifier is never compared; its slot is always set to 0x30000, which is bits 16 and 17.
         int dirty = changed | (composer.g(modelName) ? 4 : 2) | (composer.g(chassis) ? 32 : 16) | (composer.e(count) ? 256 : 128)
@@ -121,7 +124,7 @@ public abstract class ThrottleTestScreenKt {
             r0.h setHash = r0.i_2.f;
             // The hash setter runs when composer.O is true or the stored value differs from
             // columnHash. The same check follows every node below.
-            if (composer.O || !O1.h.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 F.b_2.v(columnHash, composer, columnHash, setHash);
             }
             r0.h setModifier = r0.i_2.c;
@@ -132,7 +135,7 @@ public abstract class ThrottleTestScreenKt {
             long tint = t_2.b(0.2F, Z_2.i(composer).a);
             t_2 tintColor = new t_2(tint);
             long transparent = t_2.h_2;
-            List gradientColors = D1.l_2.M(new t_2[]{tintColor, new t_2(transparent)});
+            List gradientColors = CollectionsKt.listOf(new t_2[]{tintColor, new t_2(transparent)});
             l_2 backgroundModifier = androidx.compose.foundation.a_2.a(iconBoxModifier, new I_2(gradientColors), y.e_2.a, 4);
             p0.z_2 boxPolicy = w.l_2.e(T.a_2.h, false);
             int boxHash = composer.P_3;
@@ -146,7 +149,7 @@ public abstract class ThrottleTestScreenKt {
             }
             H.d_2.L(composer, setMeasurePolicy, boxPolicy);
             H.d_2.L(composer, setLocals, boxLocals);
-            if (composer.O || !O1.h.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 F.b_2.v(boxHash, composer, boxHash, setHash);
             }
             H.d_2.L(composer, setModifier, boxMaterialized);
@@ -201,7 +204,7 @@ public abstract class ThrottleTestScreenKt {
             }
             H.d_2.L(composer, setMeasurePolicy, textColumnPolicy);
             H.d_2.L(composer, setLocals, textLocals);
-            if (composer.O || !O1.h.a(composer.H(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textHash)) {
                 F.b_2.v(textHash, composer, textHash, setHash);
             }
             H.d_2.L(composer, setModifier, textMaterialized);
@@ -256,7 +259,7 @@ public abstract class ThrottleTestScreenKt {
             H.d_2.L(composer, r0.i_2.e, rowPolicy);
             H.d_2.L(composer, r0.i_2.d, rowLocals);
             r0.h setHash = r0.i_2.f;
-            if (composer.O || !O1.h.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 F.b_2.v(rowHash, composer, rowHash, setHash);
             }
             H.d_2.L(composer, r0.i_2.c, rowMaterialized);
@@ -277,11 +280,11 @@ public abstract class ThrottleTestScreenKt {
 
     /**
      * Wraps the text, style, density and font resolver in a G0.d_2 and pairs it with maxLines and
-     * constraints. Both list arguments get the same D1.s_2.d instance.
+     * constraints. Both list arguments get the same empty list.
      */
     public static z0.a_2 buildTextLayout(String text, C style, long constraints, K0.b_2 density, D0.e_2 fontFamilyResolver,
             int maxLines) {
-        D1.s_2 emptyList = D1.s_2.d;
+        List emptyList = CollectionsKt.emptyList();
         return new z0.a_2(new G0.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
@@ -327,7 +330,7 @@ public abstract class ThrottleTestScreenKt {
             H.d_2.L(composer, r0.i_2.e, columnPolicy);
             H.d_2.L(composer, r0.i_2.d, columnLocals);
             r0.h setHash = r0.i_2.f;
-            if (composer.O || !O1.h.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 F.b_2.v(columnHash, composer, columnHash, setHash);
             }
             H.d_2.L(composer, r0.i_2.c, columnMaterialized);
@@ -415,19 +418,19 @@ public abstract class ThrottleTestScreenKt {
                 }
             }
         }
-        O1.h.b(found);
+        Intrinsics.checkNotNull(found);
         T.k_2 semanticsNode = ((T.k_2) (r0.m0_2) found).d;
         x0.h config = layoutNode.m();
-        O1.h.b(config);
+        Intrinsics.checkNotNull(config);
         return new x0.k_2(semanticsNode, mergingEnabled, layoutNode, config);
     }
 
     public static final void ShareButtons(N1.a_2 onShareImage, N1.a_2 onSharePdf, N1.a_2 onShareJson, N1.a_2 onDismiss,
             p_2 composer, int changed) {
-        O1.h.e(onShareImage, "onShareImage");
-        O1.h.e(onSharePdf, "onSharePdf");
-        O1.h.e(onShareJson, "onShareJson");
-        O1.h.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onShareImage, "onShareImage");
+        Intrinsics.checkNotNullParameter(onSharePdf, "onSharePdf");
+        Intrinsics.checkNotNullParameter(onShareJson, "onShareJson");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(967779351);
         // The mask covers onShareImage, onSharePdf and onShareJson. 1170 needs bit 0 clear and
         // their three lower flags set.
@@ -496,7 +499,7 @@ public abstract class ThrottleTestScreenKt {
             r0.h setLocals = r0.i_2.d;
             H.d_2.L(composer, setLocals, rowLocals);
             r0.h setHash = r0.i_2.f;
-            if (composer.O || !O1.h.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 F.b_2.v(rowHash, composer, rowHash, setHash);
             }
             r0.h setModifier = r0.i_2.c;
@@ -517,7 +520,7 @@ public abstract class ThrottleTestScreenKt {
             }
             H.d_2.L(composer, setMeasurePolicy, columnPolicy);
             H.d_2.L(composer, setLocals, columnLocals);
-            if (composer.O || !O1.h.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 F.b_2.v(columnHash, composer, columnHash, setHash);
             }
             H.d_2.L(composer, setModifier, columnMaterialized);
@@ -533,7 +536,7 @@ public abstract class ThrottleTestScreenKt {
             }
             H.d_2.L(composer, setMeasurePolicy, titleRowPolicy);
             H.d_2.L(composer, setLocals, titleRowLocals);
-            if (composer.O || !O1.h.a(composer.H(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleRowHash)) {
                 F.b_2.v(titleRowHash, composer, titleRowHash, setHash);
             }
             H.d_2.L(composer, setModifier, titleRowMaterialized);
@@ -632,12 +635,12 @@ public abstract class ThrottleTestScreenKt {
                 }
                 O1.d_2 modelClass = O1.s_2.a(ThrottleViewModel.class);
                 composer.N(1673618944, null, 0, null);
-                O1.h.e(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 D0.p_2 provider;
                 if (hasDefaults) {
                     S_2 store = ((b.j_2) owner).e();
                     Q_2 factory = (Q_2) ((b.j_2) (androidx.lifecycle.j_2) owner).t.getValue();
-                    O1.h.e(factory, "factory");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     provider = new D0.p_2(store, factory, extras);
                 } else {
                     Q_2 factory;
@@ -652,8 +655,8 @@ public abstract class ThrottleTestScreenKt {
                     } else {
                         creationExtras = m1.a_2.b;
                     }
-                    O1.h.e(factory, "factory");
-                    O1.h.e(creationExtras, "extras");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(creationExtras, "extras");
                     provider = new D0.p_2(((b.j_2) owner).e(), factory, creationExtras);
                 }
                 F0.b_2 providerImpl = (F0.b_2) provider.d;
@@ -698,7 +701,7 @@ public abstract class ThrottleTestScreenKt {
             composer.r();
             Y1.o_2 uiState = resolvedViewModel.uiState;
             Object initialValue = uiState.d.getValue();
-            G1.j_2 emptyContext = G1.j_2.d;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             // The single | makes composer.i run for both values on every pass; || would skip the
             // second call when the first returns true.
             boolean collectorInvalid = composer.i(emptyContext) | composer.i(uiState);
@@ -872,11 +875,11 @@ public abstract class ThrottleTestScreenKt {
         int requestedDirection = paragraphStyle.b;
         // Resolve content-dependent or unspecified text direction from the layout direction.
         if (requestedDirection == 3) {
-            // Only ordinals 0 and 1 are handled; any other ordinal throws C1.d_2.
+            // Only ordinals 0 and 1 are handled; any other ordinal throws kotlin.NoWhenBranchMatchedException.
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new C1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -885,7 +888,7 @@ public abstract class ThrottleTestScreenKt {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new C1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {

@@ -43,6 +43,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineBodiesTest {
@@ -188,7 +190,7 @@ public class CoroutineBodiesTest {
         assertTrue(frames.isActive());
         frames.cancel(null);
 
-        G1.d_2 completion = new G1.d_2() {
+        Continuation completion = new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -198,7 +200,7 @@ public class CoroutineBodiesTest {
             public void resumeWith(Object result) {
             }
         };
-        V1.w_2 scope = () -> EmptyCoroutineContext.INSTANCE;
+        CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
         assertSame(Unit.INSTANCE, new FrameClockSuspend(2, null, 0).invoke(new l0.v_2(), completion));
         assertSame(Choreographer.getInstance(), new FrameClockSuspend(2, null, 1).invoke(scope, completion));
         assertSame(Choreographer.getInstance(), new FrameClockSuspend(2, null, 2).invoke(scope, completion));

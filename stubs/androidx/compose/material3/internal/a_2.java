@@ -4,6 +4,6 @@ package androidx.compose.material3.internal;
 public final class a_2 {
     public static Object b(F.o_2 state, Object target, float velocity, I1.i_2 continuation) {
         state.g.setValue(target);
-        return C1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.ui.modalsheet;
 import android.view.Choreographer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body whose result is either Unit or the main Choreographer, depending on kind.
@@ -11,7 +14,7 @@ public final class FrameClockSuspend extends I1.i_2 implements Function2 {
     // kind 0 only completes; kinds 1 and 2 yield the Choreographer
     public final int kind;
 
-    public FrameClockSuspend(int arity, G1.d_2 continuation, int kind) {
+    public FrameClockSuspend(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -24,26 +27,26 @@ public final class FrameClockSuspend extends I1.i_2 implements Function2 {
                     l0.v_2 scope = (l0.v_2) obj;
                     // Builds a fresh instance through l and runs it at once; kind 0 returns Unit
                     // regardless of what n returns.
-                    FrameClockSuspend frameClockSuspend = (FrameClockSuspend) l((G1.d_2) obj2, scope);
+                    FrameClockSuspend frameClockSuspend = (FrameClockSuspend) l((Continuation) obj2, scope);
                     Unit unit = Unit.INSTANCE;
                     frameClockSuspend.n(unit);
                     return unit;
                 }
             case 1:
                 {
-                    V1.w_2 scope = (V1.w_2) obj;
-                    return ((FrameClockSuspend) l((G1.d_2) obj2, scope)).n(Unit.INSTANCE);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((FrameClockSuspend) l((Continuation) obj2, scope)).n(Unit.INSTANCE);
                 }
             default:
                 {
-                    V1.w_2 scope = (V1.w_2) obj;
-                    return ((FrameClockSuspend) l((G1.d_2) obj2, scope)).n(Unit.INSTANCE);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((FrameClockSuspend) l((Continuation) obj2, scope)).n(Unit.INSTANCE);
                 }
         }
     }
 
     @Override
-    public final G1.d_2 l(G1.d_2 continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new FrameClockSuspend(2, continuation, 0);
@@ -59,15 +62,15 @@ public final class FrameClockSuspend extends I1.i_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 // Rethrows if the resumed value carries a failure, before any result is produced.
-                D1.l_2.Y(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 1:
-                D1.l_2.Y(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 1 and 2 are identical here, both returning the Choreographer of the
                 // calling thread.
                 return Choreographer.getInstance();
             default:
-                D1.l_2.Y(obj);
+                ResultKt.throwOnFailure(obj);
                 return Choreographer.getInstance();
         }
     }
