@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 
 public final class BenchmarkChartDrawer implements N1.c_2 {
@@ -50,7 +51,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
             // gives 5 percent.
             double rangePercent = maxValue > 0.0d ? (range / maxValue) * ((double) 100) : 0.0d;
             // A nearly flat series gets a window around its midpoint instead of a padded min/max
-            C1.h bounds;
+            Pair bounds;
             // When the spread is under 5 percent, the window is centred on the midpoint with a
             // margin of 12.5 percent of it. For example, a midpoint of 100 gives the range 87.5 to
             // 112.5. Otherwise the range is padded by 10 percent on each side. In both cases the
@@ -59,14 +60,14 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
                 double middle = (maxValue + minValue) / ((double) 2);
                 double margin = 0.25d * middle / ((double) 2);
                 double lower = middle - margin;
-                bounds = new C1.h(lower < 0.0d ? 0.0d : lower, middle + margin);
+                bounds = new Pair(lower < 0.0d ? 0.0d : lower, middle + margin);
             } else {
                 double margin = range * 0.1d;
                 double lower = minValue - margin;
-                bounds = new C1.h(lower < 0.0d ? 0.0d : lower, maxValue + margin);
+                bounds = new Pair(lower < 0.0d ? 0.0d : lower, maxValue + margin);
             }
-            double lowerBound = ((Number) bounds.d).doubleValue();
-            double upperBound = ((Number) bounds.e).doubleValue();
+            double lowerBound = ((Number) bounds.getFirst()).doubleValue();
+            double upperBound = ((Number) bounds.getSecond()).doubleValue();
             double span = upperBound - lowerBound;
             // A zero span, such as all values zero, would divide by zero, so drawing stops here.
             if (span <= 0.0d) {
@@ -110,7 +111,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
                         long lineTop = S0.g_2.c(labelX, 30.0f);
                         float lineBottom = height - 40.0f;
                         F.b_2.n(drawScope, minorLineColor, lineTop, S0.g_2.c(labelX, lineBottom), 1.0f, 0, 496);
-                        long seconds = ((Number) ((C1.h) points.get(pointIndex)).d).longValue();
+                        long seconds = ((Number) ((Pair) points.get(pointIndex)).getFirst()).longValue();
                         Paint paint = new Paint();
                         paint.setColor(Color.parseColor("#757575"));
                         paint.setTextSize(26.0f);
@@ -139,7 +140,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                double value = ((Number) ((C1.h) point).e).doubleValue();
+                double value = ((Number) ((Pair) point).getSecond()).doubleValue();
                 long offset = S0.g_2.c(chartWidth / Math.max(1, points.size() - 1) * index + 80.0f,
                         30.0f + chartHeight - R1.e_2.k((float) ((value - lowerBound) / span), 0.0f, 1.0f) * chartHeight);
                 offsets.add(new Z.c_2(offset));
@@ -153,7 +154,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
                 long start = offsets.get(area).a;
                 area++;
                 long end = offsets.get(area).a;
-                long segmentColor = MetricRows.statusColor(((Number) ((C1.h) points.get(area)).e).doubleValue(), maxValue);
+                long segmentColor = MetricRows.statusColor(((Number) ((Pair) points.get(area)).getSecond()).doubleValue(), maxValue);
                 a0.j_2 areaPath = a0.p_2.g();
                 Path androidPath = areaPath.a;
                 androidPath.moveTo(Z.c_2.d(start), axisY);
@@ -190,7 +191,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
                 long start = offsets.get(segment).a;
                 segment++;
                 long end = offsets.get(segment).a;
-                F.b_2.n(drawScope, MetricRows.statusColor(((Number) ((C1.h) points.get(segment)).e).doubleValue(), maxValue), start, end, 4.0f, 1, 480);
+                F.b_2.n(drawScope, MetricRows.statusColor(((Number) ((Pair) points.get(segment)).getSecond()).doubleValue(), maxValue), start, end, 4.0f, 1, 480);
             }
             // Dots are drawn only for 60 points or fewer, as a halo, a ring and a centre.
             if (points.size() <= 60) {
@@ -202,7 +203,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
                         throw null;
                     }
                     long offset = offsetHolder.a;
-                    long dotColor = MetricRows.statusColor(((Number) ((C1.h) points.get(dot)).e).doubleValue(), maxValue);
+                    long dotColor = MetricRows.statusColor(((Number) ((Pair) points.get(dot)).getSecond()).doubleValue(), maxValue);
                     F.b_2.m(drawScope, a0.t_2.b(0.3f, dotColor), 10.0f, offset, 120);
                     F.b_2.m(drawScope, a0.t_2.e, 6.0f, offset, 120);
                     F.b_2.m(drawScope, dotColor, 4.0f, offset, 120);

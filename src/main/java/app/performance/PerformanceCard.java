@@ -20,6 +20,7 @@ import w.J_2;
 import z0.C;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Card body for the performance graph: a title header with sample count and duration, a status
@@ -121,9 +122,9 @@ public final class PerformanceCard implements N1.f_2 {
             g1_2.b("Performance Graph", null, 0L, 0L, D0.m_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 65502);
             int size = this.samples.size();
             // An empty list leaves the last sample null, so the duration reads as 0s.
-            C1.h lastSample = (C1.h) CollectionsKt.lastOrNull(this.samples);
+            Pair lastSample = (Pair) CollectionsKt.lastOrNull(this.samples);
             // the first component of each sample is its elapsed time in seconds
-            long elapsedSeconds = lastSample != null ? ((Number) lastSample.d).longValue() : 0L;
+            long elapsedSeconds = lastSample != null ? ((Number) lastSample.getFirst()).longValue() : 0L;
             // The duration shows only its two largest units: 3725 s gives "1h 02m", 125 s gives
             // "2m 05s", and 42 s gives "42s".
             long hours = elapsedSeconds / 3600;
@@ -140,9 +141,9 @@ public final class PerformanceCard implements N1.f_2 {
             // Scores are checked from the top band down, so the first threshold met wins: 92 is
             // "Very Good" and anything below 65 is "Critical". With no samples the badge reads
             // "Waiting" whatever the score is.
-            C1.h status = !this.samples.isEmpty() ? this.score >= 95.0d ? new C1.h("Excellent", new a0.t_2(a0.p_2.c(4283215696L))) : this.score >= 90.0d ? new C1.h("Very Good", new a0.t_2(a0.p_2.c(4284922730L))) : this.score >= 85.0d ? new C1.h("Good", new a0.t_2(a0.p_2.c(4287349578L))) : this.score >= 80.0d ? new C1.h("Fair", new a0.t_2(a0.p_2.c(4291681337L))) : this.score >= 75.0d ? new C1.h("Warning", new a0.t_2(a0.p_2.c(4294961979L))) : this.score >= 70.0d ? new C1.h("Throttling", new a0.t_2(a0.p_2.c(4294940672L))) : this.score >= 65.0d ? new C1.h("Heavy", new a0.t_2(a0.p_2.c(4294924066L))) : new C1.h("Critical", new a0.t_2(a0.p_2.c(4294198070L))) : new C1.h("Waiting", new a0.t_2(a0.p_2.c(4280391411L)));
-            String statusLabel = (String) status.d;
-            long statusColor = ((a0.t_2) status.e).a_3;
+            Pair status = !this.samples.isEmpty() ? this.score >= 95.0d ? new Pair("Excellent", new a0.t_2(a0.p_2.c(4283215696L))) : this.score >= 90.0d ? new Pair("Very Good", new a0.t_2(a0.p_2.c(4284922730L))) : this.score >= 85.0d ? new Pair("Good", new a0.t_2(a0.p_2.c(4287349578L))) : this.score >= 80.0d ? new Pair("Fair", new a0.t_2(a0.p_2.c(4291681337L))) : this.score >= 75.0d ? new Pair("Warning", new a0.t_2(a0.p_2.c(4294961979L))) : this.score >= 70.0d ? new Pair("Throttling", new a0.t_2(a0.p_2.c(4294940672L))) : this.score >= 65.0d ? new Pair("Heavy", new a0.t_2(a0.p_2.c(4294924066L))) : new Pair("Critical", new a0.t_2(a0.p_2.c(4294198070L))) : new Pair("Waiting", new a0.t_2(a0.p_2.c(4280391411L)));
+            String statusLabel = (String) status.getFirst();
+            long statusColor = ((a0.t_2) status.getSecond()).a_3;
             // The badge fill is the status color at 15% alpha, with the label drawn in the full
             // color.
             long badgeBackground = a0.t_2.b(0.15F, statusColor);

@@ -8,6 +8,7 @@ import app.device.SystemUtils;
 import app.throttle.ThrottleTestScreenKt;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * One lambda class for the screen's content, chosen by kind. Kind 1 is the Scaffold's content: the
@@ -96,7 +97,7 @@ public final class ScreenContent implements N1.f_2, N1.e_2, N1.a_2 {
         GraphWidgets.Chart(ui.cpuUsage, new FractionSupplier(0, ui.cpuUsage), T.i_2.a, composer, 0);
         MetricRows.MetricRow("Memory", ui.memoryPercent, ui.memoryUsedBytes, composer, 0);
         MetricRows.InfoRow("Samples", samples.size(), composer, 0);
-        MetricRows.InfoRow("Elapsed seconds", ((Number) ((C1.h) samples.get(samples.size() - 1)).d).longValue(), composer, 0);
+        MetricRows.InfoRow("Elapsed seconds", ((Number) ((Pair) samples.get(samples.size() - 1)).getFirst()).longValue(), composer, 0);
         MetricRows.FrequencyBars(ui.frequencies, ui.maxFrequency, T.i_2.a, composer, 0);
         E.Z_2.a(() -> {
             visible.setValue(Boolean.TRUE);

@@ -21,6 +21,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 /**
  * Shares a run: kind 0 as a PNG of the graph, kind 1 as a one-page PDF with that image and the
@@ -96,8 +97,8 @@ public final class ShareAction implements N1.a_2 {
                 .put("average", state.average).put("total", state.total).put("score", state.score);
         JSONArray samples = new JSONArray();
         for (Object sample : state.samples) {
-            C1.h pair = (C1.h) sample;
-            samples.put(new JSONObject().put("seconds", pair.d).put("gips", pair.e));
+            Pair pair = (Pair) sample;
+            samples.put(new JSONObject().put("seconds", pair.getFirst()).put("gips", pair.getSecond()));
         }
         return new JSONObject().put("device", device).put("figures", figures).put("samples", samples);
     }

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.LongAdder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Pair;
 
 /**
  * The throttle test: Start runs an integer kernel on one worker thread per core and, once a second,
@@ -102,12 +103,12 @@ public final class ThrottleViewModel extends androidx.lifecycle.O_2 {
     }
 
     private void publish(long second, double gips, boolean stillRunning) {
-        samples.add(new C1.h(second, gips));
+        samples.add(new Pair(second, gips));
         double maximum = gips;
         double minimum = gips;
         double total = 0;
         for (Object sample : samples) {
-            double value = (Double) ((C1.h) sample).e;
+            double value = (Double) ((Pair) sample).getSecond();
             maximum = Math.max(maximum, value);
             minimum = Math.min(minimum, value);
             total += value;

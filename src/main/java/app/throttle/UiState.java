@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * What the throttle test screen shows: the device, then the samples and the figures worked out from
- * them. samples holds C1.h(elapsed seconds, GIPS) pairs; score is current as a percentage of maximum.
+ * them. samples holds Pair(elapsed seconds, GIPS) pairs; score is current as a percentage of maximum.
  */
 public final class UiState {
     public final String deviceName;

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,14 +65,14 @@ public class PerformanceTest {
     @Test
     public void chartWindowStopsAndPlaceholder() {
         // Spread under 5 percent: midpoint 98 with a margin of 12.5 percent of it.
-        List<String> flat = labels(Arrays.asList(new C1.h(1L, 100.0), new C1.h(2L, 96.0)), 100, 96);
+        List<String> flat = labels(Arrays.asList(new Pair(1L, 100.0), new Pair(2L, 96.0)), 100, 96);
         assertEquals(format("%.1f", 110.25), flat.get(0));
         assertEquals(format("%.1f", 85.75), flat.get(10));
-        List<String> padded = labels(Arrays.asList(new C1.h(1L, 100.0), new C1.h(2L, 50.0)), 100, 50);
+        List<String> padded = labels(Arrays.asList(new Pair(1L, 100.0), new Pair(2L, 50.0)), 100, 50);
         assertEquals(format("%.1f", 105.0), padded.get(0));
         assertEquals(format("%.1f", 45.0), padded.get(10));
-        assertEquals(format("%.1f", 0.0), labels(Arrays.asList(new C1.h(1L, 100.0), new C1.h(2L, 5.0)), 100, 5).get(10));
-        assertEquals(Collections.emptyList(), labels(Arrays.asList(new C1.h(1L, 0.0), new C1.h(2L, 0.0)), 0, 0));
+        assertEquals(format("%.1f", 0.0), labels(Arrays.asList(new Pair(1L, 100.0), new Pair(2L, 5.0)), 100, 5).get(10));
+        assertEquals(Collections.emptyList(), labels(Arrays.asList(new Pair(1L, 0.0), new Pair(2L, 0.0)), 0, 0));
         assertEquals(Collections.singletonList("Waiting for benchmark data..."), labels(Collections.emptyList(), 0, 0));
     }
 
@@ -86,7 +87,7 @@ public class PerformanceTest {
 
     @Test
     public void shareFilesHoldTheRun() throws Exception {
-        List samples = Arrays.asList(new C1.h(1L, 2.0), new C1.h(2L, 1.0));
+        List samples = Arrays.asList(new Pair(1L, 2.0), new Pair(2L, 1.0));
         UiState state = new UiState("Pixel (p)", "Tensor", 8, 2840, false, samples, 1.0, 2.0, 1.0, 1.5, 3.0, 50.0,
                 new MetricData("CPU Usage", 10f), 20, 1024, Collections.emptyList());
         JSONObject json = ShareAction.json(state);
@@ -112,7 +113,7 @@ public class PerformanceTest {
     }
 
     private static List sample(long seconds) {
-        return Collections.singletonList(new C1.h(seconds, 1.0));
+        return Collections.singletonList(new Pair(seconds, 1.0));
     }
 
     private static List<String> card(List samples, double score) {

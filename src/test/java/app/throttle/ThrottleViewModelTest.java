@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThrottleViewModelTest {
@@ -28,8 +29,8 @@ public class ThrottleViewModelTest {
         double minimum = Double.MAX_VALUE;
         double total = 0;
         for (Object sample : state.samples) {
-            seconds.add(((C1.h) sample).d);
-            double gips = (Double) ((C1.h) sample).e;
+            seconds.add(((Pair) sample).getFirst());
+            double gips = (Double) ((Pair) sample).getSecond();
             maximum = Math.max(maximum, gips);
             minimum = Math.min(minimum, gips);
             total += gips;
@@ -39,7 +40,7 @@ public class ThrottleViewModelTest {
         assertEquals(minimum, state.minimum, 0);
         assertEquals(total, state.total, 1e-9);
         assertEquals(total / 2, state.average, 1e-9);
-        assertEquals((Double) ((C1.h) state.samples.get(1)).e, state.current, 0);
+        assertEquals((Double) ((Pair) state.samples.get(1)).getSecond(), state.current, 0);
         assertEquals(state.current / maximum * 100, state.score, 1e-9);
     }
 
