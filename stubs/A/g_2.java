@@ -3,8 +3,9 @@
 package A;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
-public final class g_2 implements N1.a_2 {
+public final class g_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +15,7 @@ public final class g_2 implements N1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 4) {
             return ((K0.b_2) captured).r(125.0F);
         }

@@ -3,8 +3,9 @@
 package D;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements N1.e_2 {
+public final class c_2 implements Function2 {
     public final Object a;
     public final Object b;
     public final int kind;
@@ -16,9 +17,9 @@ public final class c_2 implements N1.e_2 {
     }
 
     @Override
-    public Object g(Object receiver, Object continuation) {
+    public Object invoke(Object receiver, Object continuation) {
         if (kind == 7) {
-            return ((N1.e_2) a).g(b, continuation);
+            return ((Function2) a).invoke(b, continuation);
         }
         H.b0_2 state = (H.b0_2) receiver;
         return ((Y1.d_2) b).b((value, c) -> {

@@ -1,8 +1,11 @@
 // Stand-in for the library's one-argument lambdas: kind 4 the sheet's positional threshold in px, kind 28 a
+
 // clickable node's tap, which clicks it.
 package D0;
 
-public final class f_2 implements N1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +15,7 @@ public final class f_2 implements N1.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (kind == 4) {
             return ((K0.b_2) captured).r(56.0F);
         }

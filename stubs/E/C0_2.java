@@ -7,10 +7,12 @@ import app.ui.modalsheet.ModalSheetKt;
 import app.ui.modalsheet.ModalSheetState;
 import app.ui.modalsheet.SheetTokens;
 import app.ui.modalsheet.SheetValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class C0_2 {
-    public static void a(N1.a_2 onDismissRequest, T.l_2 modifier, ModalSheetState sheetState, float maxWidth, w.P_2 shape,
-            long containerColor, long contentColor, float tonalElevation, long scrimColor, N1.e_2 dragHandle, Object insets,
+    public static void a(Function0 onDismissRequest, T.l_2 modifier, ModalSheetState sheetState, float maxWidth, w.P_2 shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle, Object insets,
             Object properties, P.a_2 content, H.p_2 composer, int changed) {
         composer.S(-1528491325);
         K0.b_2 density = (K0.b_2) composer.l(s0.c0_2.f);
@@ -19,7 +21,7 @@ public final class C0_2 {
         Runnable dismiss = () -> {
             state.hide(null);
             if (!state.isVisible()) {
-                onDismissRequest.a();
+                onDismissRequest.invoke();
             }
         };
         H.d_2.e(state, null, (scope, continuation) -> state.partialExpand(null), composer);

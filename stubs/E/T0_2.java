@@ -7,9 +7,9 @@ public final class T0_2 {
         long background = containerColor != 0L ? containerColor : a0.t_2.e;
         T.l_2 scaffold = androidx.compose.foundation.a_2.b(modifier == null ? androidx.compose.foundation.layout.b_2.b : modifier, background, null);
         s0.Nodes.emit(composer, new w.q_2(w.h.c, T.a_2.o), scaffold, null, () -> {
-            topBar.g(composer, 0);
+            topBar.invoke(composer, 0);
             s0.Nodes.emit(composer, w.l_2.e(T.a_2.d, false), androidx.compose.foundation.layout.b_2.a.d(F.b_2.D()), null,
-                    () -> content.e(new w.E_2(0, 0, 0, 0), composer, 0));
+                    () -> content.invoke(new w.E_2(0, 0, 0, 0), composer, 0));
         });
     }
 }

@@ -7,6 +7,6 @@ public final class e1_2 {
         T.l_2 background = androidx.compose.foundation.a_2.b(modifier == null ? T.i_2.a : modifier, color, shape);
         long textColor = contentColor != 0L ? contentColor : ((z_2) composer.l(B_2.a)).q;
         s0.Nodes.emit(composer, w.l_2.e(T.a_2.d, true), background, null,
-                () -> composer.provide(g1_2.contentColor, textColor, (c, f) -> content.g(c, 6)));
+                () -> composer.provide(g1_2.contentColor, textColor, (c, f) -> content.invoke(c, 6)));
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class FrameClock {
     @Suppress("UNCHECKED_CAST")
-    fun k(onFrame: N1.c_2, continuation: Any?): Any? {
+    fun k(onFrame: Function1<Any?, Any?>, continuation: Any?): Any? {
         val frame: suspend () -> Any? = {
             suspendCancellableCoroutine { waiting ->
-                val callback = Choreographer.FrameCallback { time -> waiting.resume(onFrame.h(time)) }
+                val callback = Choreographer.FrameCallback { time -> waiting.resume(onFrame.invoke(time)) }
                 Choreographer.getInstance().postFrameCallback(callback)
                 waiting.invokeOnCancellation { Choreographer.getInstance().removeFrameCallback(callback) }
             }

@@ -7,12 +7,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 final class LaunchedEffect implements RememberObserver {
-    private final N1.e_2 block;
+    private final Function2 block;
     private Job job;
 
-    LaunchedEffect(N1.e_2 block) {
+    LaunchedEffect(Function2 block) {
         this.block = block;
     }
 

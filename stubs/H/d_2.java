@@ -3,6 +3,7 @@ package H;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     /** Sets value on the current node through setter when it is new or differs from the stored one. */
@@ -22,7 +23,7 @@ public final class d_2 {
     }
 
     /** Starts block on the main dispatcher; cancels and restarts it only when a key changes. */
-    public static void e(Object key1, Object key2, N1.e_2 block, p_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, p_2 composer) {
         boolean changed = composer.g(key1) | composer.g(key2);
         Object effect = composer.H();
         if (changed || effect == l_2.a) {

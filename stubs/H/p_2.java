@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 {
     private static final Set<p_2> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
@@ -47,14 +49,14 @@ public class p_2 {
     }
 
     /** Composes content from the root, then prunes the groups it no longer reached. */
-    public void compose(N1.e_2 content, l0_2 rootLocals) {
+    public void compose(Function2 content, l0_2 rootLocals) {
         pending = false;
         begin(root);
         current = root;
         locals = rootLocals;
         O = root.fresh;
         P_3 = root.hash;
-        content.g(this, 0);
+        content.invoke(this, 0);
         finish(root);
     }
 
@@ -135,7 +137,7 @@ public class p_2 {
     // Nodes.
 
     public void m(Object factory) {
-        current.node = (r0.D_2) ((N1.a_2) factory).a();
+        current.node = (r0.D_2) ((Function0) factory).invoke();
     }
 
     public void c0() {
@@ -143,7 +145,7 @@ public class p_2 {
 
     /** Applies setter to the current node with value. */
     public void b(Object value, r0.h setter) {
-        setter.g(current.node, value);
+        setter.invoke(current.node, value);
     }
 
     // Slots.
@@ -221,11 +223,11 @@ public class p_2 {
     }
 
     /** Composes content with local bound to value. */
-    public void provide(P0_2 local, Object value, N1.e_2 content) {
+    public void provide(P0_2 local, Object value, Function2 content) {
         start(-1, local, false);
         l0_2 saved = locals;
         locals = locals.plus(local, value);
-        content.g(this, 0);
+        content.invoke(this, 0);
         locals = saved;
         end();
     }

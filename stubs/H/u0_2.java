@@ -5,8 +5,9 @@ package H;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class u0_2 implements N1.e_2 {
+public final class u0_2 implements Function2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -22,7 +23,7 @@ public final class u0_2 implements N1.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (kind == 1) {
             u.s0_2 animation = (u.s0_2) a;
             ((u.i_2.Scroller) scope).scrollBy(animation.a);

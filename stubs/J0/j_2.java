@@ -1,6 +1,8 @@
 // Stand-in for the library's text foreground style: a solid colour (16 is unspecified).
 package J0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j_2 {
     public final long a;
 
@@ -8,7 +10,7 @@ public final class j_2 {
         this.a = color;
     }
 
-    public j_2 d(N1.a_2 other) {
-        return a != 16L ? this : (j_2) other.a();
+    public j_2 d(Function0 other) {
+        return a != 16L ? this : (j_2) other.invoke();
     }
 }

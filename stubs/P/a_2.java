@@ -1,7 +1,10 @@
 // Stand-in for the library's composable lambda: runs the wrapped lambda in a group of its own.
 package P;
 
-public final class a_2 implements N1.e_2, N1.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2, Function3 {
     private final int key;
     private final Object lambda;
 
@@ -11,7 +14,7 @@ public final class a_2 implements N1.e_2, N1.f_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((H.p_2) composer).S(key);
         Object result = ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
         ((H.p_2) composer).s();
@@ -19,7 +22,7 @@ public final class a_2 implements N1.e_2, N1.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((H.p_2) composer).S(key);
         Object result = ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, changed);
         ((H.p_2) composer).s();

@@ -1,8 +1,10 @@
 // Stand-in for the library's Canvas, Spacer, clip, size packing and clamping.
 package R1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
-    public static void a(T.l_2 modifier, N1.c_2 onDraw, H.p_2 composer, int changed) {
+    public static void a(T.l_2 modifier, Function1 onDraw, H.p_2 composer, int changed) {
         s0.Nodes.emit(composer, w.l_2.e(T.a_2.d, false), modifier, new s0.CanvasLeaf(onDraw), null);
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for the library's composed modifier element.
 package T;
 
-public final class ComposedModifier implements l_2 {
-    public final N1.f_2 factory;
+import kotlin.jvm.functions.Function3;
 
-    public ComposedModifier(N1.f_2 factory) {
+public final class ComposedModifier implements l_2 {
+    public final Function3 factory;
+
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 }

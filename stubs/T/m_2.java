@@ -3,9 +3,10 @@ package T;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class m_2 {
-    public static l_2 a(l_2 modifier, N1.f_2 factory) {
+    public static l_2 a(l_2 modifier, Function3 factory) {
         return modifier.d(new ComposedModifier(factory));
     }
 
@@ -15,7 +16,7 @@ public final class m_2 {
         l_2 result = i_2.a;
         for (l_2 element : elements) {
             if (element instanceof ComposedModifier) {
-                element = c(composer, (l_2) ((ComposedModifier) element).factory.e(i_2.a, composer, 0));
+                element = c(composer, (l_2) ((ComposedModifier) element).factory.invoke(i_2.a, composer, 0));
             }
             result = result.d(element);
         }

@@ -3,8 +3,9 @@ package Y1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class h implements N1.f_2 {
+public final class h implements Function3 {
     public final Function2 action;
 
     public h(Function2 action, Continuation completion) {
@@ -12,7 +13,7 @@ public final class h implements N1.f_2 {
     }
 
     @Override
-    public Object e(Object collector, Object value, Object continuation) {
+    public Object invoke(Object collector, Object value, Object continuation) {
         return action.invoke(value, continuation);
     }
 }

@@ -4,8 +4,9 @@ package Y1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class m_2 implements N1.e_2 {
+public final class m_2 implements Function2 {
     public final l0.v_2 pointer;
     public final Object onPress;
     public final Function1 onTap;
@@ -17,7 +18,7 @@ public final class m_2 implements N1.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return S0.g_2.g(pointer, new u.m0_2((CoroutineScope) scope, onPress, onTap, new u.J_2(pointer), null), (Continuation) continuation);
     }
 }

@@ -5,6 +5,7 @@ package b;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function2;
 
 public class j_2 extends Activity implements androidx.lifecycle.T_2, androidx.lifecycle.j_2 {
     private final androidx.lifecycle.S_2 store = new androidx.lifecycle.S_2();
@@ -19,7 +20,7 @@ public class j_2 extends Activity implements androidx.lifecycle.T_2, androidx.li
         return store;
     }
 
-    public void setContent(N1.e_2 content) {
+    public void setContent(Function2 content) {
         s0.ComposeView view = new s0.ComposeView(this);
         androidx.lifecycle.I_2.set(view, this);
         setContentView(view);

@@ -1,7 +1,9 @@
 // Stand-in for the library's node setters: kind 0 modifier, 1 locals, 2 measure policy, 3 key hash, 4 leaf, 5 overlay.
 package r0;
 
-public final class h implements N1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h implements Function2 {
     private final int kind;
 
     public h(int kind) {
@@ -9,7 +11,7 @@ public final class h implements N1.e_2 {
     }
 
     @Override
-    public Object g(Object nodeObject, Object value) {
+    public Object invoke(Object nodeObject, Object value) {
         D_2 node = (D_2) nodeObject;
         switch (kind) {
             case 0:

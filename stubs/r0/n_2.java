@@ -1,9 +1,11 @@
 // Stand-in for the library's layout node constructor.
 package r0;
 
-public final class n_2 implements N1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new D_2();
     }
 }

@@ -3,8 +3,9 @@ package s;
 
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-public final class B_2 implements N1.c_2 {
+public final class B_2 implements Function1 {
     private final D_2 transition;
     private final Ref.FloatRef durationScale;
     private final CoroutineScope scope;
@@ -16,8 +17,8 @@ public final class B_2 implements N1.c_2 {
     }
 
     @Override
-    public Object h(Object frameTimeNanos) {
-        durationScale.element = (Float) new A.g_2(23, scope).a();
+    public Object invoke(Object frameTimeNanos) {
+        durationScale.element = (Float) new A.g_2(23, scope).invoke();
         for (A_2 animation : transition.a) {
             animation.f.setValue(animation.target);
         }

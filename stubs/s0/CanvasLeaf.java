@@ -1,10 +1,12 @@
 // Stand-in for the library's draw-behind content of a Canvas node.
 package s0;
 
-public final class CanvasLeaf {
-    public final N1.c_2 onDraw;
+import kotlin.jvm.functions.Function1;
 
-    public CanvasLeaf(N1.c_2 onDraw) {
+public final class CanvasLeaf {
+    public final Function1 onDraw;
+
+    public CanvasLeaf(Function1 onDraw) {
         this.onDraw = onDraw;
     }
 }

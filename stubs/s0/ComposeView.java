@@ -4,17 +4,18 @@ package s0;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeView extends FrameLayout {
     private final runtime.Composer composer = new runtime.Composer(new r0.D_2());
-    private N1.e_2 content;
+    private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
         composer.setRecompose(this::compose);
     }
 
-    public void setContent(N1.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         compose();
     }

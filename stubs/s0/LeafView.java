@@ -19,7 +19,7 @@ final class LeafView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         if (node.leaf instanceof CanvasLeaf) {
-            ((CanvasLeaf) node.leaf).onDraw.h(new c0.d_2(canvas, getWidth(), getHeight()));
+            ((CanvasLeaf) node.leaf).onDraw.invoke(new c0.d_2(canvas, getWidth(), getHeight()));
         } else if (node.leaf instanceof IconLeaf) {
             IconLeaf icon = (IconLeaf) node.leaf;
             Path path = icon.icon.toPath();

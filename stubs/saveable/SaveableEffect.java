@@ -1,7 +1,9 @@
 // Stand-in for the library's saveable update effect: stores the value in the holder and registers it with the registry.
 package saveable;
 
-public final class SaveableEffect implements N1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SaveableEffect implements Function0 {
     private final SaveableHolder holder;
     private final Saver saver;
     private final SaveableStateRegistry registry;
@@ -20,7 +22,7 @@ public final class SaveableEffect implements N1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         holder.saver = saver;
         holder.registry = registry;
         holder.key = key;

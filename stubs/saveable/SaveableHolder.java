@@ -1,7 +1,9 @@
 // Stand-in for the library's saveable holder; as a provider it gives the value in its saved form.
 package saveable;
 
-public final class SaveableHolder implements N1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SaveableHolder implements Function0 {
     public Saver saver;
     public SaveableStateRegistry registry;
     public String key;
@@ -17,7 +19,7 @@ public final class SaveableHolder implements N1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return saver.save(value);
     }
 }

@@ -2,8 +2,9 @@
 package t;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class j_2 implements N1.f_2 {
+public final class j_2 implements Function3 {
     public final k_2 node;
 
     public j_2(k_2 node, Continuation completion) {
@@ -11,7 +12,7 @@ public final class j_2 implements N1.f_2 {
     }
 
     @Override
-    public Object e(Object pressScope, Object offset, Object continuation) {
+    public Object invoke(Object pressScope, Object offset, Object continuation) {
         return node.a == null ? kotlin.Unit.INSTANCE : node.a.a(new v.f_2(), continuation);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the library's press handler that does nothing on a press.
 package u;
 
-public final class A_2 implements N1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class A_2 implements Function3 {
     @Override
-    public Object e(Object pressScope, Object offset, Object continuation) {
+    public Object invoke(Object pressScope, Object offset, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

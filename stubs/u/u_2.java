@@ -1,7 +1,9 @@
 // Stand-in for the library's drag node callbacks: kind 0 cancels the drag, kind 1 says whether a drag is on.
 package u;
 
-public final class u_2 implements N1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class u_2 implements Function0 {
     public final z_2 node;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class u_2 implements N1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             node.b = false;
             return kotlin.Unit.INSTANCE;

@@ -96,7 +96,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 block
             }
             5 -> {
-                val block = SuspendBlock(first as l0.v_2, second as N1.f_2, third as TapHandler, completion, 5)
+                val block = SuspendBlock(first as l0.v_2, second as Function3<Any?, Any?, Any?, Any?>, third as TapHandler, completion, 5)
                 block.arg = value
                 block
             }
@@ -246,9 +246,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val listenerState = third as H.b0_2
                 s.f_2.a
-                val listener = listenerState.value as N1.c_2?
+                val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
-                    listener.h(animatable.c())
+                    listener.invoke(animatable.c())
                 }
                 return outcome
             }
@@ -400,7 +400,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val scope = arg as CoroutineScope
                     val pressScope = u.J_2(pointerScope)
-                    val gestureBlock = u.m0_2(scope, second as N1.f_2, third as TapHandler, pressScope, null)
+                    val gestureBlock = u.m0_2(scope, second as Function3<Any?, Any?, Any?, Any?>, third as TapHandler, pressScope, null)
                     this.label = 1
                     // The gesture block runs within the pointer scope. Its suspension is reported
                     // through outcome rather than returned early.

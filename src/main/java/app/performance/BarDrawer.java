@@ -1,10 +1,12 @@
 package app.performance;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a horizontal bar: a faint track across the canvas and, over it, the part given by fraction,
  * clamped to 0..1.
  */
-public final class BarDrawer implements N1.c_2 {
+public final class BarDrawer implements Function1 {
     public final float fraction;
     public final long color;
 
@@ -14,7 +16,7 @@ public final class BarDrawer implements N1.c_2 {
     }
 
     @Override
-    public final Object h(Object drawScopeObject) {
+    public final Object invoke(Object drawScopeObject) {
         c0.d_2 drawScope = (c0.d_2) drawScopeObject;
         float width = Z.f_2.d(drawScope.w());
         float height = Z.f_2.b(drawScope.w());

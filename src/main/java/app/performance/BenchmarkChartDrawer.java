@@ -12,9 +12,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 
-public final class BenchmarkChartDrawer implements N1.c_2 {
+public final class BenchmarkChartDrawer implements Function1 {
     public final List $points;
     public final double $maxValue;
     public final double $minValue;
@@ -30,7 +31,7 @@ public final class BenchmarkChartDrawer implements N1.c_2 {
      * top, 40 bottom. An empty list shows an empty grid with a placeholder message.
      */
     @Override
-    public final Object h(Object drawScopeObject) {
+    public final Object invoke(Object drawScopeObject) {
         c0.d_2 drawScope = (c0.d_2) drawScopeObject;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List points = this.$points;

@@ -11,8 +11,9 @@ import w.J_2;
 
 import z0.C;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class ColoredLabel implements N1.e_2 {
+public final class ColoredLabel implements Function2 {
     public final long $color;
     public final String $text;
 
@@ -22,7 +23,7 @@ public final class ColoredLabel implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         // When bits 0 and 1 of the changed flags equal 2 and skipping is allowed, the body is
         // skipped.

@@ -1,10 +1,12 @@
 package app.performance;
 
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Content lambda for one data item, keeping its own flags.
  */
-public final class DataItemContent implements N1.e_2 {
+public final class DataItemContent implements Function2 {
     public final app.throttle.MetricData data;
     public final int flags;
 
@@ -14,7 +16,7 @@ public final class DataItemContent implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // Bit 1 is always set on the stored flags before they are passed on.
         GraphWidgets.DataItem(this.data, composer, H.d_2.O(this.flags | 1));

@@ -14,8 +14,9 @@ import w.J_2;
 
 import z0.C;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class DeviceInfoCard implements N1.f_2 {
+public final class DeviceInfoCard implements Function3 {
     public final String $title;
     public final String $subtitle;
     public final int $coreCount;
@@ -29,7 +30,7 @@ public final class DeviceInfoCard implements N1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         w.r_2 scope = (w.r_2) scopeObject;
         H.p_2 composer = (H.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();

@@ -1,12 +1,13 @@
 package app.performance;
 
 import H.O0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a float whose source type depends on mode. A nonzero mode reads the value held by the
  * source; mode 0 treats the source as metric data.
  */
-public final class FractionSupplier implements N1.a_2 {
+public final class FractionSupplier implements Function0 {
     public final int mode;
     public final Object source;
 
@@ -16,7 +17,7 @@ public final class FractionSupplier implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.mode != 0) {
             return Float.valueOf(((Number) ((O0_2) this.source).getValue()).floatValue());
         }

@@ -5,16 +5,17 @@ import E.k1_2;
 import E.l1_2;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The performance screen's small widgets: a bar chart of a metric, a metric's label and value, a stat
  * with its colour, and a legend entry.
  */
 public abstract class GraphWidgets {
-    public static final void Chart(app.throttle.MetricData data, N1.a_2 valueProvider, T.l_2 modifier, H.p_2 composer, int changed) {
+    public static final void Chart(app.throttle.MetricData data, Function0 valueProvider, T.l_2 modifier, H.p_2 composer, int changed) {
         composer.S(-1296301447);
         // The bar's length is the fraction the provider gives.
-        float fraction = ((Number) valueProvider.a()).floatValue();
+        float fraction = ((Number) valueProvider.invoke()).floatValue();
         MetricRows.bar(modifier, fraction, E.Z_2.i(composer).a, composer);
         H.r0_2 scope = composer.s();
         if (scope != null) {
@@ -51,6 +52,6 @@ public abstract class GraphWidgets {
 
     public static final void LegendItem(String label, long color, H.p_2 composer, int changed) {
         // A legend entry is the same dot and label as the status badge's content.
-        new ColoredLabel(color, label).g(composer, Integer.valueOf(changed));
+        new ColoredLabel(color, label).invoke(composer, Integer.valueOf(changed));
     }
 }

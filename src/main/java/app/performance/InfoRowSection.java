@@ -1,7 +1,9 @@
 package app.performance;
 
+import kotlin.jvm.functions.Function2;
 
-public final class InfoRowSection implements N1.e_2 {
+
+public final class InfoRowSection implements Function2 {
     public final String $label;
     public final long $value;
 
@@ -14,7 +16,7 @@ public final class InfoRowSection implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         ((Integer) changedObject).getClass();
         // The label and value are forwarded to the info row composable with fixed changed flags.

@@ -1,11 +1,12 @@
 package app.performance;
 
 import app.throttle.ThrottleTestScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for one label and value pair; the flags argument is ignored.
  */
-public final class LabeledValueContent implements N1.e_2 {
+public final class LabeledValueContent implements Function2 {
     public final String label;
     public final double value;
 
@@ -15,7 +16,7 @@ public final class LabeledValueContent implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // The change flags are fixed at 7.
         ThrottleTestScreenKt.ScoreRow(this.label, this.value, composer, H.d_2.O(7));

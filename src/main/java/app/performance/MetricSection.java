@@ -1,7 +1,9 @@
 package app.performance;
 
+import kotlin.jvm.functions.Function2;
 
-public final class MetricSection implements N1.e_2 {
+
+public final class MetricSection implements Function2 {
     public final String $label;
     public final double $percentage;
     public final long $bytes;
@@ -16,7 +18,7 @@ public final class MetricSection implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         ((Integer) changedObject).getClass();
         // The label, percentage and byte count are forwarded unchanged to the metric composable

@@ -21,13 +21,15 @@ import z0.C;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body for the performance graph: a title header with sample count and duration, a status
  * badge picked from the score, a row of maximum, minimum and average stats, a 400-unit chart box
  * and a legend.
  */
-public final class PerformanceCard implements N1.f_2 {
+public final class PerformanceCard implements Function3 {
     public final List samples;
     public final double score;
     public final double maximum;
@@ -43,7 +45,7 @@ public final class PerformanceCard implements N1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.r_2 scope = (w.r_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -221,7 +223,7 @@ public final class PerformanceCard implements N1.f_2 {
                 drawer = new BenchmarkChartDrawer(this.samples, this.maximum, this.minimum);
                 composer.Z(drawer);
             }
-            N1.c_2 onDraw = (N1.c_2) drawer;
+            Function1 onDraw = (Function1) drawer;
             composer.q(false);
             R1.e_2.a(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 6);
             // Closes the chart box.

@@ -15,11 +15,12 @@ import app.throttle.ThrottleTestScreenKt;
 
 import z0.C;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card showing current, maximum, minimum and average in a two-by-two grid under a title.
  */
-public final class PerformanceResultsCard implements N1.f_2 {
+public final class PerformanceResultsCard implements Function3 {
     public final double current;
     public final double maximum;
     public final double minimum;
@@ -33,7 +34,7 @@ public final class PerformanceResultsCard implements N1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.r_2 scope = (w.r_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

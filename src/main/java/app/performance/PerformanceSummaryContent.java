@@ -1,12 +1,13 @@
 package app.performance;
 
 import app.throttle.ThrottleTestScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that forwards the stored values to the summary widget; the flags argument is not
  * kept.
  */
-public final class PerformanceSummaryContent implements N1.e_2 {
+public final class PerformanceSummaryContent implements Function2 {
     public final double average;
     public final double current;
     public final double maximum;
@@ -22,7 +23,7 @@ public final class PerformanceSummaryContent implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // The forwarded change flags are always 1, whatever was passed in.
         ThrottleTestScreenKt.ScoreChart(this.current, this.maximum, this.minimum, this.average, this.total, composer, H.d_2.O(1));

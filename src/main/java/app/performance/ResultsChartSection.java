@@ -1,9 +1,10 @@
 package app.performance;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ResultsChartSection implements N1.e_2 {
+public final class ResultsChartSection implements Function2 {
     public final List $results;
     public final double $scale;
     public final T.l_2 $modifier;
@@ -18,7 +19,7 @@ public final class ResultsChartSection implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         ((Integer) changedObject).getClass();
         // This lambda only forwards the results, scale and modifier to the chart composable with

@@ -9,6 +9,9 @@ import app.throttle.ThrottleTestScreenKt;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class for the screen's content, chosen by kind. Kind 1 is the Scaffold's content: the
@@ -16,7 +19,7 @@ import kotlin.Pair;
  * rows that each share and then dismiss. Kind 2 is the "Share results" button's label, and kind 3 runs
  * a share handler and then the dismiss callback.
  */
-public final class ScreenContent implements N1.f_2, N1.e_2, N1.a_2 {
+public final class ScreenContent implements Function3, Function2, Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,24 +35,24 @@ public final class ScreenContent implements N1.f_2, N1.e_2, N1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ((N1.a_2) this.first).a();
-        ((N1.a_2) this.second).a();
+    public final Object invoke() {
+        ((Function0) this.first).invoke();
+        ((Function0) this.second).invoke();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         E.g1_2.b("Share results", null, 0L, 0L, D0.m_2.j, 0L, null, 0L, 0, false, 0, 0, E.Z_2.j(composer).g, composer, 196614, 65502);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         if (this.kind == 2) {
-            return g(composer, changedObject);
+            return invoke(composer, changedObject);
         }
         composer.T();
         if (composer.O) {
@@ -60,7 +63,7 @@ public final class ScreenContent implements N1.f_2, N1.e_2, N1.a_2 {
         H.d_2.L(composer, r0.i_2.e, w.o_2.a(w.h.g(16), T.a_2.p, composer, 54));
         H.d_2.L(composer, r0.i_2.c, T.m_2.c(composer, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.a, 16)));
         if (this.kind == 0) {
-            N1.a_2 onDismiss = (N1.a_2) this.second;
+            Function0 onDismiss = (Function0) this.second;
             E.g1_2.b("Share Results", null, 0L, 0L, D0.m_2.j, 0L, null, 0L, 0, false, 0, 0, E.Z_2.j(composer).g, composer, 196614, 65502);
             ThrottleTestScreenKt.ActionRow(icon(0), "Share as Image", "PNG of the performance graph", null,
                     new ScreenContent(this.first, onDismiss, null, null, 3), composer, 0, 8);

@@ -22,12 +22,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shares a run: kind 0 as a PNG of the graph, kind 1 as a one-page PDF with that image and the
  * figures, kind 2 as JSON. The file is written to the app's cache and offered through ShareProvider.
  */
-public final class ShareAction implements N1.a_2 {
+public final class ShareAction implements Function0 {
     public static final int CHART_WIDTH = 1200;
     public static final int CHART_HEIGHT = 800;
 
@@ -42,7 +43,7 @@ public final class ShareAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String name = this.kind == 0 ? "throttle-graph.png" : this.kind == 1 ? "throttle-report.pdf" : "throttle-results.json";
         String type = this.kind == 0 ? "image/png" : this.kind == 1 ? "application/pdf" : "application/json";
         File file = ShareProvider.file(this.context, name);
@@ -72,7 +73,7 @@ public final class ShareAction implements N1.a_2 {
         Bitmap bitmap = Bitmap.createBitmap(CHART_WIDTH, CHART_HEIGHT, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        new BenchmarkChartDrawer(state.samples, state.maximum, state.minimum).h(new c0.d_2(canvas, CHART_WIDTH, CHART_HEIGHT));
+        new BenchmarkChartDrawer(state.samples, state.maximum, state.minimum).invoke(new c0.d_2(canvas, CHART_WIDTH, CHART_HEIGHT));
         return bitmap;
     }
 

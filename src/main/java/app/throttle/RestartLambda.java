@@ -1,11 +1,13 @@
 package app.throttle;
 
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Restart lambda of BulletLine (kind 0, value is the text) and of ProvideViewModel (kind 1, value is
  * the view model).
  */
-public final class RestartLambda implements N1.e_2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
@@ -17,7 +19,7 @@ public final class RestartLambda implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         if (this.kind == 0) {
             ThrottleTestScreenKt.BulletLine((String) this.value, (H.p_2) composer, H.d_2.O(this.changed | 1));
         } else {

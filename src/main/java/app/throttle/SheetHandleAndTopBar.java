@@ -1,10 +1,12 @@
 package app.throttle;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's fixed composable lambdas: a is the modal sheet's drag handle, in the colour the sheet
  * provides through SheetLocals.defaultLocal; b is the screen's top bar with the app's name.
  */
-public final class SheetHandleAndTopBar implements N1.e_2 {
+public final class SheetHandleAndTopBar implements Function2 {
     public static final P.a_2 dragHandle = new P.a_2(-1834203741, new SheetHandleAndTopBar(0));
     public static final P.a_2 topBar = new P.a_2(780135458, new SheetHandleAndTopBar(1));
 
@@ -15,7 +17,7 @@ public final class SheetHandleAndTopBar implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         if (this.kind == 0) {
             long handleColor = (Long) composer.l(app.ui.modalsheet.SheetLocals.defaultLocal);

@@ -1,12 +1,13 @@
 package app.throttle;
 
 import app.device.SystemUtils;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The start screen's fixed content: a is the Start button's icon and label, b the info card's title
  * and bullet lines.
  */
-public final class StartScreenContent implements N1.f_2 {
+public final class StartScreenContent implements Function3 {
     public static final P.a_2 startButton = new P.a_2(-1209414535, new StartScreenContent(0));
     public static final P.a_2 infoCard = new P.a_2(1438562233, new StartScreenContent(1));
 
@@ -17,7 +18,7 @@ public final class StartScreenContent implements N1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         E.k1_2 typography = (E.k1_2) composer.l(E.l1_2.a);
         if (this.kind == 0) {

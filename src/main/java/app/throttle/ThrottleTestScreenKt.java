@@ -67,6 +67,8 @@ import z0.x_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Groups the throttle test screen functions with text-style, text-layout and semantics-node
@@ -79,7 +81,7 @@ public abstract class ThrottleTestScreenKt {
      * 128 for count, 2048 or 1024 for size, and 16384 or 8192 for onStartTest. The higher value is
      * used when composer.g, e, f or i returns true for that argument.
      */
-    public static final void ThrottleTestContent(String modelName, String chassis, int count, long size, N1.a_2 onStartTest,
+    public static final void ThrottleTestContent(String modelName, String chassis, int count, long size, Function0 onStartTest,
             l_2 modifier, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onStartTest, "onStartTest");
         composer.S(-1692503879);
@@ -425,7 +427,7 @@ public abstract class ThrottleTestScreenKt {
         return new x0.k_2(semanticsNode, mergingEnabled, layoutNode, config);
     }
 
-    public static final void ShareButtons(N1.a_2 onShareImage, N1.a_2 onSharePdf, N1.a_2 onShareJson, N1.a_2 onDismiss,
+    public static final void ShareButtons(Function0 onShareImage, Function0 onSharePdf, Function0 onShareJson, Function0 onDismiss,
             p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onShareImage, "onShareImage");
         Intrinsics.checkNotNullParameter(onSharePdf, "onSharePdf");
@@ -447,7 +449,7 @@ public abstract class ThrottleTestScreenKt {
         }
     }
 
-    public static final void ActionRow(g0.e_2 icon, String title, String subtitle, String badge, N1.a_2 onClick, p_2 composer,
+    public static final void ActionRow(g0.e_2 icon, String title, String subtitle, String badge, Function0 onClick, p_2 composer,
             int changed, int defaults) {
         composer.S(-253724947);
         // dirty uses 4 or 2 for icon, 2048 or 1024 for badge, and 16384 or 8192 for onClick. No
@@ -713,7 +715,7 @@ public abstract class ThrottleTestScreenKt {
                 cachedCollector = new D.c_2(emptyContext, uiState, null, 8);
                 composer.Z(cachedCollector);
             }
-            N1.e_2 collector = (N1.e_2) cachedCollector;
+            Function2 collector = (Function2) cachedCollector;
             Object cachedState = composer.H();
             // The state is created only once, seeded with the uiState value read above. Later
             // passes do not reset it from uiState.
@@ -728,7 +730,7 @@ public abstract class ThrottleTestScreenKt {
                 cachedEffect = new D.c_2(collector, state, null, 7);
                 composer.Z(cachedEffect);
             }
-            H.d_2.e(uiState, emptyContext, (N1.e_2) cachedEffect, composer);
+            H.d_2.e(uiState, emptyContext, (Function2) cachedEffect, composer);
             Context context = (Context) composer.l(s0.O_2.b);
             composer.R(-1660994916);
             Object cachedFlag = composer.H();
@@ -948,10 +950,10 @@ public abstract class ThrottleTestScreenKt {
                     int bottom = Math.round(rootBounds.d);
                     K0.h bounds = new K0.h(left, top, right, bottom);
                     if (left < right && top < bottom) {
-                        N1.e_2 scrollBy = (N1.e_2) config.d.get(x0.g_2.e);
+                        Function2 scrollBy = (Function2) config.d.get(x0.g_2.e);
                         x0.f_2 verticalRange = (x0.f_2) properties.get(x0.n_2.p);
                         // A vertically scrollable node is a candidate; search it separately and skip its children here.
-                        if (scrollBy != null && verticalRange != null && ((Number) verticalRange.b.a()).floatValue() > 0.0F) {
+                        if (scrollBy != null && verticalRange != null && ((Number) verticalRange.b.invoke()).floatValue() > 0.0F) {
                             // The nested call gets depth + 1, so a scrollable inside another is
                             // reported one level deeper.
                             int childDepth = depth + 1;

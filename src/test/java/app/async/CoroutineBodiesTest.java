@@ -45,6 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineBodiesTest {
@@ -61,7 +63,7 @@ public class CoroutineBodiesTest {
         assertEquals(9.0F, animator.animatable.c());
         done(start(new CoroutineLambda(animator, s.f_2.a, null, 1), null));
         assertEquals(0.0F, animator.animatable.c());
-        H.b0_2 listener = H.d_2.E((N1.c_2) seen::add, null);
+        H.b0_2 listener = H.d_2.E((Function1) seen::add, null);
         SuspendBlock toFive = new SuspendBlock(5.0F, animator.animatable, H.d_2.E(s.f_2.a, null), listener, null, 2);
         done(start(toFive, null));
         // Already at the target: no animation, no listener call.
@@ -146,7 +148,7 @@ public class CoroutineBodiesTest {
         assertFalse(drag.b);
 
         l0.v_2 presses = new l0.v_2();
-        start(new SuspendBlock(presses, (N1.f_2) (scope, offset, c) -> seen.add(offset), new TapHandler(count), null, 5), null);
+        start(new SuspendBlock(presses, (Function3) (scope, offset, c) -> seen.add(offset), new TapHandler(count), null, 5), null);
         tap(presses, 7, 8);
         assertEquals(Arrays.asList(S0.g_2.c(7, 8), "call"), seen.subList(3, 5));
     }

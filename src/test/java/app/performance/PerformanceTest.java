@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,8 +31,8 @@ public class PerformanceTest {
     @Test
     public void contentAndRestartLambdasComposeTheirWidgets() {
         MetricData cpu = new MetricData("CPU Usage", 42f);
-        assertEquals(0.42f, (Float) new FractionSupplier(0, cpu).a(), 1e-6f);
-        assertEquals(0.5f, (Float) new FractionSupplier(1, H.d_2.E(0.5f, H.W_2.i)).a(), 1e-6f);
+        assertEquals(0.42f, (Float) new FractionSupplier(0, cpu).invoke(), 1e-6f);
+        assertEquals(0.5f, (Float) new FractionSupplier(1, H.d_2.E(0.5f, H.W_2.i)).invoke(), 1e-6f);
         assertEquals(Arrays.asList("CPU Usage", format("%.1f%%", 42f)), texts(new DataItemContent(cpu, 0)));
         assertEquals(Arrays.asList("Samples", "7"), texts(new InfoRowSection("Samples", 7, 0)));
         assertEquals(Arrays.asList("Memory", format("%.1f%% \u2022 %d MB", 50.0, 2L)), texts(new MetricSection("Memory", 50, 2 * 1048576, 0)));
@@ -42,7 +43,7 @@ public class PerformanceTest {
         assertEquals(Arrays.asList("Performance Results", "Current", format("%.2f GIPS", 4.0), "Maximum", format("%.2f GIPS", 1.0), "Minimum",
                 format("%.2f GIPS", 2.0), "Average", format("%.2f GIPS", 3.0)), texts(new PerformanceSummaryContent(1, 2, 3, 4, 5, 0)));
         assertEquals(Arrays.asList("Pixel", "Tensor", "8 Cores", "\u2022", "2840 MHz"),
-                texts((c, f) -> new DeviceInfoCard("Pixel", "Tensor", 8, 2840).e(w.r_2.a, c, f)));
+                texts((c, f) -> new DeviceInfoCard("Pixel", "Tensor", 8, 2840).invoke(w.r_2.a, c, f)));
         assertEquals(Collections.singletonList("Excellent"), texts(new ColoredLabel(0, "Excellent")));
         r0.D_2 chart = compose(new ChartContent(cpu, new FractionSupplier(0, cpu), T.i_2.a, 0)).children.get(0);
         assertEquals(0.42f, ((BarDrawer) ((s0.CanvasLeaf) chart.leaf).onDraw).fraction, 1e-6f);
@@ -117,7 +118,7 @@ public class PerformanceTest {
     }
 
     private static List<String> card(List samples, double score) {
-        return texts((c, f) -> new PerformanceCard(samples, score, 1, 1, 1).e(w.r_2.a, c, f));
+        return texts((c, f) -> new PerformanceCard(samples, score, 1, 1, 1).invoke(w.r_2.a, c, f));
     }
 
     /** The texts the chart draws for these points: its value labels, or its placeholder. */
@@ -131,7 +132,7 @@ public class PerformanceTest {
                 }
             }
         };
-        new BenchmarkChartDrawer(points, max, min).h(new c0.d_2(canvas, 600, 400));
+        new BenchmarkChartDrawer(points, max, min).invoke(new c0.d_2(canvas, 600, 400));
         return drawn;
     }
 
@@ -139,13 +140,13 @@ public class PerformanceTest {
         return String.format(pattern, values);
     }
 
-    private static r0.D_2 compose(N1.e_2 content) {
+    private static r0.D_2 compose(Function2 content) {
         runtime.Composer composer = new runtime.Composer(new r0.D_2());
         composer.compose(content, H.l0_2.EMPTY);
         return composer.rootNode;
     }
 
-    private static List<String> texts(N1.e_2 content) {
+    private static List<String> texts(Function2 content) {
         List<String> texts = new ArrayList<>();
         collect(compose(content), texts);
         return texts;

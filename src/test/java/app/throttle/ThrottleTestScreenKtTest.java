@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThrottleTestScreenKtTest {
@@ -156,7 +157,7 @@ public class ThrottleTestScreenKtTest {
         }
         node.config = new x0.h();
         if (scrollable) {
-            node.config.d.put(x0.g_2.e, (N1.e_2) (x, y) -> true);
+            node.config.d.put(x0.g_2.e, (Function2) (x, y) -> true);
             node.config.d.put(x0.n_2.p, new x0.f_2(() -> 100.0F));
         }
         return node;

@@ -60,8 +60,8 @@ public abstract class ModalSheetKt {
         H.d_2.L(composer, r0.i_2.e, w.o_2.a(spacing, T.a_2.p, composer, 0));
         H.d_2.L(composer, r0.i_2.c, T.m_2.c(composer, sheetModifier));
         // The handle reads its colour from SheetLocals.defaultLocal.
-        composer.provide(SheetLocals.defaultLocal, Long.valueOf(handleColor), (N1.e_2) (handleComposer, handleChanged) -> dragHandle.invoke(handleComposer, 6));
-        sheetContent.e(w.r_2.a, composer, 6);
+        composer.provide(SheetLocals.defaultLocal, Long.valueOf(handleColor), (Function2) (handleComposer, handleChanged) -> dragHandle.invoke(handleComposer, 6));
+        sheetContent.invoke(w.r_2.a, composer, 6);
         composer.q(true);
         composer.s();
     }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModalSheetPartsTest {
@@ -107,7 +108,7 @@ public class ModalSheetPartsTest {
         assertEquals("Tap", ((s0.TextLeaf) target.children.get(0).leaf).text);
     }
 
-    private static r0.D_2 compose(N1.e_2 content) {
+    private static r0.D_2 compose(Function2 content) {
         runtime.Composer composer = new runtime.Composer(new r0.D_2());
         composer.compose(content, H.l0_2.EMPTY.plus(s0.c0_2.f, new K0.b_2(2, 1, null)));
         return composer.rootNode;
