@@ -180,7 +180,6 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (started !== Y1.v_2.b) {
                         val subscriptionCount = state.g()
                         val commandBlock = Y1.x_2(started, null)
-                        Y1.i_2.a
                         val commandFlow = Z1.k_2(commandBlock, subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                         val dropBlock = H.t0(2, null, 1)
                         val commands = Y1.s_2.c(Y1.s_2.c(D.p_2(commandFlow, 5, dropBlock)))
@@ -235,7 +234,6 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return outcome
                     }
                     val specState = second as H.b0_2
-                    s.f_2.a
                     val spec = specState.value as s.j_2
                     // After the animation completes, with or without suspending, control falls
                     // through to the listener notification below.
@@ -245,7 +243,6 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val listenerState = third as H.b0_2
-                s.f_2.a
                 val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.c())

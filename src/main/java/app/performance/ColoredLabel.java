@@ -40,7 +40,6 @@ public final class ColoredLabel implements Function2 {
             int rowKeyHash = composer.P_3;
             l0_2 rowLocalMap = composer.n();
             T.l_2 rowModifier = T.m_2.c(composer, paddedModifier);
-            r0.j_2.c.getClass();
             r0.n_2 nodeConstructor = r0.i_2.b;
             composer.T();
             if (composer.O) {

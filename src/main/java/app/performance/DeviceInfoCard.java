@@ -49,7 +49,6 @@ public final class DeviceInfoCard implements Function3 {
             int rowKeyHash = composer.P_3;
             l0_2 rowLocalMap = composer.n();
             T.l_2 rowModifier = T.m_2.c(composer, paddedModifier);
-            r0.j_2.c.getClass();
             r0.n_2 nodeConstructor = r0.i_2.b;
             // Each layout node follows the same order: start the node, create it on first
             // composition or reuse it, then set the measure policy, locals, key hash and modifier.

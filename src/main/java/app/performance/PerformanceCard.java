@@ -62,7 +62,6 @@ public final class PerformanceCard implements Function3 {
             int columnKey = composer.P_3;
             l0_2 columnLocals = composer.n();
             T.l_2 columnModifier = T.m_2.c(composer, paddedModifier);
-            r0.j_2.c.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             // Each layout node opens here and is closed by a later q(true); the opens and closes
             // must stay paired in this order or the node tree goes out of step.

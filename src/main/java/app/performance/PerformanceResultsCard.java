@@ -50,7 +50,6 @@ public final class PerformanceResultsCard implements Function3 {
             int columnKey = composer.P_3;
             l0_2 columnLocals = composer.n();
             T.l_2 columnModifier = T.m_2.c(composer, paddedModifier);
-            r0.j_2.c.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             // Every node opened here needs a matching q(true) later, in the same nesting order.
             composer.T();

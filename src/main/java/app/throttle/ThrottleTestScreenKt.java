@@ -108,7 +108,6 @@ public abstract class ThrottleTestScreenKt {
             int columnHash = composer.P_3;
             l0_2 columnLocals = composer.n();
             l_2 columnMaterialized = m_2.c(composer, columnModifier);
-            r0.j_2.c.getClass();
             n_2 constructor = r0.i_2.b;
             // Each composer.T() in this method is matched by a later composer.q(true), closing the
             // icon box, then the text column, then this column. Adding or removing a child must
@@ -250,7 +249,6 @@ public abstract class ThrottleTestScreenKt {
             int rowHash = composer.P_3;
             l0_2 rowLocals = composer.n();
             l_2 rowMaterialized = m_2.c(composer, rowModifier);
-            r0.j_2.c.getClass();
             n_2 constructor = r0.i_2.b;
             composer.T();
             if (composer.O) {
@@ -321,7 +319,6 @@ public abstract class ThrottleTestScreenKt {
             l0_2 columnLocals = composer.n();
             T.i_2 defaultModifier = T.i_2.a;
             l_2 columnMaterialized = m_2.c(composer, defaultModifier);
-            r0.j_2.c.getClass();
             n_2 constructor = r0.i_2.b;
             composer.T();
             if (composer.O) {
@@ -488,7 +485,6 @@ public abstract class ThrottleTestScreenKt {
             int rowHash = composer.P_3;
             l0_2 rowLocals = composer.n();
             l_2 rowMaterialized = m_2.c(composer, rowModifier);
-            r0.j_2.c.getClass();
             n_2 constructor = r0.i_2.b;
             composer.T();
             if (composer.O) {
@@ -631,7 +627,7 @@ public abstract class ThrottleTestScreenKt {
                 boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
                 m1.b_2 extras;
                 if (hasDefaults) {
-                    extras = ((b.j_2) (androidx.lifecycle.j_2) owner).d();
+                    extras = ((b.j_2) owner).d();
                 } else {
                     extras = m1.a_2.b;
                 }
@@ -641,19 +637,19 @@ public abstract class ThrottleTestScreenKt {
                 D0.p_2 provider;
                 if (hasDefaults) {
                     S_2 store = ((b.j_2) owner).e();
-                    Q_2 factory = (Q_2) ((b.j_2) (androidx.lifecycle.j_2) owner).t.getValue();
+                    Q_2 factory = (Q_2) ((b.j_2) owner).t.getValue();
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     provider = new D0.p_2(store, factory, extras);
                 } else {
                     Q_2 factory;
                     if (hasDefaults) {
-                        factory = (Q_2) ((b.j_2) (androidx.lifecycle.j_2) owner).t.getValue();
+                        factory = (Q_2) ((b.j_2) owner).t.getValue();
                     } else {
                         factory = o1.b_2.a;
                     }
                     m1.b_2 creationExtras;
                     if (hasDefaults) {
-                        creationExtras = ((b.j_2) (androidx.lifecycle.j_2) owner).d();
+                        creationExtras = ((b.j_2) owner).d();
                     } else {
                         creationExtras = m1.a_2.b;
                     }

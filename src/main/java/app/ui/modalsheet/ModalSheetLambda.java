@@ -26,7 +26,6 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
         super(2);
         // This constructor always builds the restart lambda; the flags argument is not stored.
         this.kind = 1;
-        P.a_2 ignored = app.throttle.SheetHandleAndTopBar.dragHandle;
         this.$modifier = modifier;
         this.$content = function2;
         this.$sheetGesturesEnabled = function3;
@@ -66,7 +65,6 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
                         long containerColor = tokens.containerColor;
                         long scrimColor = tokens.scrimColor;
                         long handleColor = tokens.handleColor;
-                        P.a_2 ignored = app.throttle.SheetHandleAndTopBar.dragHandle;
                         z0.C style = (z0.C) captured;
                         w.c_2 spacing = w.h.e;
                         w.b_2 alignment = w.h.a;
@@ -81,7 +79,6 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
                 {
                     H.p_2 composer = (H.p_2) obj;
                     ((Number) obj2).intValue();
-                    P.a_2 ignored = app.throttle.SheetHandleAndTopBar.dragHandle;
                     T.l_2 modifier = (T.l_2) captured;
                     // Restarts always report changed flags 7, whatever value obj2 carries.
                     int changed = H.d_2.O(7);
@@ -95,7 +92,6 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
         super(2);
         // This constructor always builds the body-drawing lambda.
         this.kind = 0;
-        P.a_2 ignored = app.throttle.SheetHandleAndTopBar.dragHandle;
         this.$shape = shape;
         this.$elevation = elevation;
         this.$tokens = sheetTokens;

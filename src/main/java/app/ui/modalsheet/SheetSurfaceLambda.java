@@ -21,7 +21,6 @@ public final class SheetSurfaceLambda extends Lambda implements Function2 {
 
     public SheetSurfaceLambda(T.l_2 modifier, z0.C contentColor, Function2 function2, Function3 function3, float elevation, w.P_2 shape, SheetTokens sheetTokens, int flags) {
         super(2);
-        P.a_2 ignored = app.throttle.SheetHandleAndTopBar.dragHandle;
         this.$modifier = modifier;
         this.$contentColor = contentColor;
         this.$content = function2;
@@ -36,7 +35,6 @@ public final class SheetSurfaceLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
-        P.a_2 ignored = app.throttle.SheetHandleAndTopBar.dragHandle;
         // Setting bit 1 marks the call as forced so SheetSurface recomposes rather than skipping;
         // for flags 6 this gives 7.
         int changed = H.d_2.O(this.$flags | 1);
