@@ -14,8 +14,8 @@ public final class HostCollector implements Y1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
-        this.host.received.add(obj);
+    public final Object k(Object event, Object continuation) {
+        this.host.received.add(event);
         return Unit.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ abstract class SystemUtils {
                 // From API 24 the span takes the whole list. Below that, LocaleSpan takes one
                 // locale: the list's primary, or the current default's primary if the list is
                 // empty.
-                val span: Any = if (Build.VERSION.SDK_INT >= 24) {
+                val span: Any = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     LocaleSpanApi24.instance.create(localeList)
                 } else {
                     val locale = if (localeList.locales.isEmpty()) LocaleFallback.instance.currentLocales().primary() else localeList.primary()
@@ -345,7 +345,7 @@ abstract class SystemUtils {
             val loader = FontLoader(0)
             context.applicationContext
             // The adjustment is read only from API 31; earlier versions use 0.
-            val adjustment = if (Build.VERSION.SDK_INT >= 31) FontVariationHelper.instance.readAdjustment(context) else 0
+            val adjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) FontVariationHelper.instance.readAdjustment(context) else 0
 
             return TypefaceResolver(loader, VariationSettings(adjustment))
         }

@@ -9,10 +9,10 @@ public final class ScrollableCandidate {
     public final K0.h bounds;
     public final r0.Z_2 coordinator;
 
-    public ScrollableCandidate(x0.k_2 k_2, int depth, K0.h h, r0.Z_2 z_2) {
-        this.node = k_2;
+    public ScrollableCandidate(x0.k_2 node, int depth, K0.h bounds, r0.Z_2 coordinator) {
+        this.node = node;
         this.depth = depth;
-        this.bounds = h;
-        this.coordinator = z_2;
+        this.bounds = bounds;
+        this.coordinator = coordinator;
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionLambda extends Lambda implements Function1 {
     public final u.z_2 node;
 
-    public ActionLambda(int kind, u.z_2 z_2) {
+    public ActionLambda(int kind, u.z_2 node) {
         super(1);
-        this.node = z_2;
+        this.node = node;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object offset) {
         this.node.b = true;
         return Unit.INSTANCE;
     }

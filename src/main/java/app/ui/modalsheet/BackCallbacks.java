@@ -9,30 +9,30 @@ public abstract class BackCallbacks {
     /**
      * Kind 0 invokes the function without a null check.
      */
-    public static final OnBackInvokedCallback createCallback(Function0 function0) {
-        return new BackInvokedAdapter(0, function0);
+    public static final OnBackInvokedCallback createCallback(Function0 onBackInvoked) {
+        return new BackInvokedAdapter(0, onBackInvoked);
     }
 
-    public static final void registerBackCallback(View view, Object obj) {
+    public static final void registerBackCallback(View view, Object callback) {
         // Objects that are not platform back callbacks are ignored, so callers may pass any value.
-        if (obj instanceof OnBackInvokedCallback) {
+        if (callback instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher findOnBackInvokedDispatcher = view.findOnBackInvokedDispatcher();
             // A view with no dispatcher, such as one not attached, silently skips registration.
             if (findOnBackInvokedDispatcher != null) {
                 // Priority 1000000 places this callback ahead of default-priority callbacks on the
                 // same dispatcher.
-                findOnBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) obj);
+                findOnBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, (OnBackInvokedCallback) callback);
             }
         }
     }
 
-    public static final void unregisterBackCallback(View view, Object obj) {
-        if (obj instanceof OnBackInvokedCallback) {
+    public static final void unregisterBackCallback(View view, Object callback) {
+        if (callback instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher findOnBackInvokedDispatcher = view.findOnBackInvokedDispatcher();
             if (findOnBackInvokedDispatcher != null) {
                 // The same instance given to registerBackCallback must be passed here, or it stays
                 // registered.
-                findOnBackInvokedDispatcher.unregisterOnBackInvokedCallback((OnBackInvokedCallback) obj);
+                findOnBackInvokedDispatcher.unregisterOnBackInvokedCallback((OnBackInvokedCallback) callback);
             }
         }
     }

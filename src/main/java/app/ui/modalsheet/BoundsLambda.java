@@ -10,10 +10,10 @@ public final class BoundsLambda extends Lambda implements Function0 {
     public final Z.d_2 rect;
     public final r0.Z_2 coordinates;
 
-    public BoundsLambda(Z.d_2 d_2, r0.Z_2 z_2) {
+    public BoundsLambda(Z.d_2 rect, r0.Z_2 coordinates) {
         super(0);
-        this.rect = d_2;
-        this.coordinates = z_2;
+        this.rect = rect;
+        this.coordinates = coordinates;
     }
 
     @Override

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 public final class CallbackLambda extends Lambda implements Function1 {
     public final Function0 function;
 
-    public CallbackLambda(Function0 function0, int kind) {
+    public CallbackLambda(Function0 function, int kind) {
         super(1);
-        this.function = function0;
+        this.function = function;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object offset) {
         this.function.invoke();
         return Unit.INSTANCE;
     }

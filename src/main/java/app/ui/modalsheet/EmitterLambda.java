@@ -10,19 +10,19 @@ public final class EmitterLambda implements Y1.e_2 {
     public final int kind;
     public final Object target;
 
-    public EmitterLambda(int kind, Object obj) {
+    public EmitterLambda(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object k(Object value, Object continuation) {
         switch (this.kind) {
             case 0:
-                ((R.r_2) this.target).add(obj);
+                ((R.r_2) this.target).add(value);
                 break;
             default:
-                ((s0.m0_2) this.target).scaleFactor = ((Number) obj).floatValue();
+                ((s0.m0_2) this.target).scaleFactor = ((Number) value).floatValue();
                 break;
         }
         return Unit.INSTANCE;

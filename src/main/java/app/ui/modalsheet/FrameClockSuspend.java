@@ -20,33 +20,33 @@ public final class FrameClockSuspend extends I1.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         switch (this.kind) {
             case 0:
                 {
-                    l0.v_2 scope = (l0.v_2) obj;
+                    l0.v_2 scope = (l0.v_2) receiver;
                     // Builds a fresh instance through l and runs it at once; kind 0 returns Unit
                     // regardless of what n returns.
-                    FrameClockSuspend frameClockSuspend = (FrameClockSuspend) l((Continuation) obj2, scope);
+                    FrameClockSuspend frameClockSuspend = (FrameClockSuspend) l((Continuation) completion, scope);
                     Unit unit = Unit.INSTANCE;
                     frameClockSuspend.n(unit);
                     return unit;
                 }
             case 1:
                 {
-                    CoroutineScope scope = (CoroutineScope) obj;
-                    return ((FrameClockSuspend) l((Continuation) obj2, scope)).n(Unit.INSTANCE);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    return ((FrameClockSuspend) l((Continuation) completion, scope)).n(Unit.INSTANCE);
                 }
             default:
                 {
-                    CoroutineScope scope = (CoroutineScope) obj;
-                    return ((FrameClockSuspend) l((Continuation) obj2, scope)).n(Unit.INSTANCE);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    return ((FrameClockSuspend) l((Continuation) completion, scope)).n(Unit.INSTANCE);
                 }
         }
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
                 return new FrameClockSuspend(2, continuation, 0);
@@ -58,19 +58,19 @@ public final class FrameClockSuspend extends I1.i_2 implements Function2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object result) {
         switch (this.kind) {
             case 0:
                 // Rethrows if the resumed value carries a failure, before any result is produced.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Kinds 1 and 2 are identical here, both returning the Choreographer of the
                 // calling thread.
                 return Choreographer.getInstance();
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 return Choreographer.getInstance();
         }
     }

@@ -19,26 +19,26 @@ public final class MinTouchTargetLambda extends Lambda implements Function2 {
     public final a0.N_2 state;
     public final float elevation;
     public final float shadowElevation;
-    public final v.i_2 var;
+    public final v.i_2 interactionSource;
 
-    public MinTouchTargetLambda(T.l_2 modifier, a0.N_2 state, long label, float elevation, v.i_2 interactionSource, boolean propagated, Function0 function0, float shadowElevation, P.a_2 composable) {
+    public MinTouchTargetLambda(T.l_2 modifier, a0.N_2 state, long label, float elevation, v.i_2 interactionSource, boolean propagated, Function0 content, float shadowElevation, P.a_2 composable) {
         super(2);
         this.modifier = modifier;
         this.state = state;
         this.label = label;
         this.elevation = elevation;
-        this.var = interactionSource;
+        this.interactionSource = interactionSource;
         this.propagated = propagated;
-        this.content = function0;
+        this.content = content;
         this.shadowElevation = shadowElevation;
         this.alignment = composable;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
         // Skips drawing when the caller reports no changes and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             H.P0_2 unusedLocal = SheetLocals.defaultLocal;
@@ -55,7 +55,7 @@ public final class MinTouchTargetLambda extends Lambda implements Function2 {
             Function0 content = this.content;
             // The propagated flag and the function from the constructor both go to the clickable;
             // the function runs on click.
-            T.l_2 clickable = androidx.compose.foundation.a_2.c(sizeIn, this.var, indication, propagated, content);
+            T.l_2 clickable = androidx.compose.foundation.a_2.c(sizeIn, this.interactionSource, indication, propagated, content);
             // emits a layout node that hosts the content
             p0.z_2 measurePolicy = w.l_2.e(T.a_2.d, true);
             int compositeKeyHash = composer.P_3;

@@ -22,30 +22,30 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
     public final SheetTokens $tokens;
     public final Function3 $sheetGesturesEnabled;
 
-    public ModalSheetLambda(T.l_2 modifier, Function2 function2, Function3 function3, float elevation, w.P_2 shape, SheetTokens sheetTokens, int flags) {
+    public ModalSheetLambda(T.l_2 modifier, Function2 content, Function3 sheetGesturesEnabled, float elevation, w.P_2 shape, SheetTokens sheetTokens, int flags) {
         super(2);
         // This constructor always builds the restart lambda; the flags argument is not stored.
         this.kind = 1;
         this.$modifier = modifier;
-        this.$content = function2;
-        this.$sheetGesturesEnabled = function3;
+        this.$content = content;
+        this.$sheetGesturesEnabled = sheetGesturesEnabled;
         this.$elevation = elevation;
         this.$shape = shape;
         this.$tokens = sheetTokens;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object captured = this.$modifier;
         switch (kind) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) obj;
+                    H.p_2 composer = (H.p_2) composerObject;
                     // Bit pattern 2 in the low two bits means the caller reported no changes, so
                     // an already-run composition may skip the body.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         q0.g_2 unusedDefault = w.U_2.a;
@@ -77,10 +77,10 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    H.p_2 composer = (H.p_2) obj;
-                    ((Number) obj2).intValue();
+                    H.p_2 composer = (H.p_2) composerObject;
+                    ((Number) changedObject).intValue();
                     T.l_2 modifier = (T.l_2) captured;
-                    // Restarts always report changed flags 7, whatever value obj2 carries.
+                    // Restarts always report changed flags 7, whatever value changedObject carries.
                     int changed = H.d_2.O(7);
                     ModalSheetKt.SheetContent(modifier, this.$content, this.$sheetGesturesEnabled, this.$elevation, this.$shape, this.$tokens, composer, changed);
                     return unit;
@@ -88,7 +88,7 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
         }
     }
 
-    public ModalSheetLambda(w.P_2 shape, float elevation, SheetTokens sheetTokens, z0.C style, Function2 function2, P.a_2 content) {
+    public ModalSheetLambda(w.P_2 shape, float elevation, SheetTokens sheetTokens, z0.C style, Function2 body, P.a_2 content) {
         super(2);
         // This constructor always builds the body-drawing lambda.
         this.kind = 0;
@@ -96,7 +96,7 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
         this.$elevation = elevation;
         this.$tokens = sheetTokens;
         this.$modifier = style;
-        this.$content = function2;
+        this.$content = body;
         this.$sheetGesturesEnabled = content;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class ModalSheetState {
     public final F.o_2 sheetState;
 
-    public ModalSheetState(K0.b_2 density, SheetValue sheetValue, Function1 function1) {
+    public ModalSheetState(K0.b_2 density, SheetValue sheetValue, Function1 confirmValueChange) {
         s.O_2 animationSpec = ModalSheetDefaults.AnimationSpec;
         // The two density-bound helpers and the shared animation spec are fixed here, so every
         // state built this way animates the same way.
-        this.sheetState = new F.o_2(sheetValue, new D0.f_2(4, density), new A.g_2(4, density), animationSpec, function1);
+        this.sheetState = new F.o_2(sheetValue, new D0.f_2(4, density), new A.g_2(4, density), animationSpec, confirmValueChange);
     }
 
     public final boolean isVisible() {

@@ -19,12 +19,12 @@ public final class SheetSurfaceLambda extends Lambda implements Function2 {
     public final w.P_2 $shape;
     public final SheetTokens $tokens;
 
-    public SheetSurfaceLambda(T.l_2 modifier, z0.C contentColor, Function2 function2, Function3 function3, float elevation, w.P_2 shape, SheetTokens sheetTokens, int flags) {
+    public SheetSurfaceLambda(T.l_2 modifier, z0.C contentColor, Function2 content, Function3 leadingContent, float elevation, w.P_2 shape, SheetTokens sheetTokens, int flags) {
         super(2);
         this.$modifier = modifier;
         this.$contentColor = contentColor;
-        this.$content = function2;
-        this.$leadingContent = function3;
+        this.$content = content;
+        this.$leadingContent = leadingContent;
         this.$elevation = elevation;
         this.$shape = shape;
         this.$tokens = sheetTokens;
@@ -32,9 +32,9 @@ public final class SheetSurfaceLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        ((Number) changedObject).intValue();
         // Setting bit 1 marks the call as forced so SheetSurface recomposes rather than skipping;
         // for flags 6 this gives 7.
         int changed = H.d_2.O(this.$flags | 1);

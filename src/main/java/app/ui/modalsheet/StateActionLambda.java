@@ -11,17 +11,16 @@ public final class StateActionLambda extends Lambda implements Function2 {
     public final m0.c_2 tracker;
     public final u.z_2 node;
 
-    public StateActionLambda(m0.c_2 c_2, int kind, u.z_2 z_2) {
+    public StateActionLambda(m0.c_2 tracker, int kind, u.z_2 node) {
         super(2);
-        this.tracker = c_2;
-        this.node = z_2;
+        this.tracker = tracker;
+        this.node = node;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        u.z_2 node = this.node;
-        node.a += ((Number) obj2).floatValue();
-        this.tracker.add(System.currentTimeMillis(), node.a);
+    public final Object invoke(Object change, Object amount) {
+        this.node.a += ((Number) amount).floatValue();
+        this.tracker.add(System.currentTimeMillis(), this.node.a);
         return Unit.INSTANCE;
     }
 }

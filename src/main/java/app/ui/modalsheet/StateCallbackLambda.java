@@ -11,10 +11,10 @@ public final class StateCallbackLambda extends Lambda implements Function0 {
     public final m0.c_2 tracker;
     public final u.z_2 node;
 
-    public StateCallbackLambda(m0.c_2 c_2, int kind, u.z_2 z_2) {
+    public StateCallbackLambda(m0.c_2 tracker, int kind, u.z_2 node) {
         super(0);
-        this.tracker = c_2;
-        this.node = z_2;
+        this.tracker = tracker;
+        this.node = node;
     }
 
     @Override

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 public final class TapHandler extends Lambda implements Function1 {
     public final Function0 action;
 
-    public TapHandler(Function0 function0) {
+    public TapHandler(Function0 action) {
         super(1);
-        this.action = function0;
+        this.action = action;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object offset) {
         this.action.invoke();
         return Unit.INSTANCE;
     }
