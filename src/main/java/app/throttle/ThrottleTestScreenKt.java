@@ -608,7 +608,6 @@ public abstract class ThrottleTestScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.N(1729797275, null, 0, null);
-                H.z_2 localOwner = n1.b_2.a;
                 composer.N(-584162872, null, 0, null);
                 androidx.lifecycle.T_2 owner = (androidx.lifecycle.T_2) composer.l(n1.b_2.a);
                 // Falls back to androidx.lifecycle.I_2.e applied to the View from s0.O_2.f. If

@@ -41,7 +41,6 @@ public final class MinTouchTargetLambda extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            H.P0_2 unusedLocal = SheetLocals.defaultLocal;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
             T.l_2 withMinimum = this.modifier.d(minimumInteractive);
             long minSize = MinTouchTargetKt.minTouchTargetSize(this.label, this.elevation, composer);

@@ -48,7 +48,6 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        q0.g_2 unusedDefault = w.U_2.a;
                         w.T_2 shapeHolder = new w.T_2(1, this.$shape);
                         T.l_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.ui.graphics.a_2.b(new T.g_2(shapeHolder),
                                 0.0F, 0.0F, 0.0F, null, true, 126975), this.$elevation);
