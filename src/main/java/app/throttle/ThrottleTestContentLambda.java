@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of ThrottleTestContent: composes it again with the captured arguments.
  */
 public final class ThrottleTestContentLambda implements Function2 {
-    public final String modelName;
-    public final String chassis;
-    public final int count;
-    public final long size;
+    public final String deviceName;
+    public final String hardwareName;
+    public final int coreCount;
+    public final long maxFrequency;
     public final Function0 onStartTest;
     public final T.l_2 modifier;
     public final int changed;
 
-    public ThrottleTestContentLambda(String modelName, String chassis, int count, long size, Function0 onStartTest, T.l_2 modifier, int changed) {
-        this.modelName = modelName;
-        this.chassis = chassis;
-        this.count = count;
-        this.size = size;
+    public ThrottleTestContentLambda(String deviceName, String hardwareName, int coreCount, long maxFrequency, Function0 onStartTest, T.l_2 modifier, int changed) {
+        this.deviceName = deviceName;
+        this.hardwareName = hardwareName;
+        this.coreCount = coreCount;
+        this.maxFrequency = maxFrequency;
         this.onStartTest = onStartTest;
         this.modifier = modifier;
         this.changed = changed;
@@ -28,7 +28,7 @@ public final class ThrottleTestContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObject) {
-        ThrottleTestScreenKt.ThrottleTestContent(this.modelName, this.chassis, this.count, this.size, this.onStartTest, this.modifier,
+        ThrottleTestScreenKt.ThrottleTestContent(this.deviceName, this.hardwareName, this.coreCount, this.maxFrequency, this.onStartTest, this.modifier,
                 (H.p_2) composer, H.d_2.O(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -77,17 +77,17 @@ import kotlin.jvm.functions.Function2;
 public abstract class ThrottleTestScreenKt {
 
     /**
-     * Each argument gets a flag pair in dirty: 4 or 2 for modelName, 32 or 16 for chassis, 256 or
-     * 128 for count, 2048 or 1024 for size, and 16384 or 8192 for onStartTest. The higher value is
+     * Each argument gets a flag pair in dirty: 4 or 2 for deviceName, 32 or 16 for hardwareName, 256 or
+     * 128 for coreCount, 2048 or 1024 for maxFrequency, and 16384 or 8192 for onStartTest. The higher value is
      * used when composer.g, e, f or i returns true for that argument.
      */
-    public static final void ThrottleTestContent(String modelName, String chassis, int count, long size, Function0 onStartTest,
+    public static final void ThrottleTestContent(String deviceName, String hardwareName, int coreCount, long maxFrequency, Function0 onStartTest,
             l_2 modifier, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onStartTest, "onStartTest");
         composer.S(-1692503879);
         // modifier is never compared; its slot is always set to 0x30000, which is bits 16 and 17.
-        int dirty = changed | (composer.g(modelName) ? 4 : 2) | (composer.g(chassis) ? 32 : 16) | (composer.e(count) ? 256 : 128)
-                | (composer.f(size) ? 2048 : 1024) | (composer.i(onStartTest) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composer.g(deviceName) ? 4 : 2) | (composer.g(hardwareName) ? 32 : 16) | (composer.e(coreCount) ? 256 : 128)
+                | (composer.f(maxFrequency) ? 2048 : 1024) | (composer.i(onStartTest) ? 16384 : 8192) | 0x30000;
         l_2 finalModifier;
         // 0x12493 is 74899, so equality with 74898 needs bit 0 clear and bits 1, 4, 7, 10, 13 and
         // 16 set. In practice every compared argument took its lower flag and the caller left bit
@@ -218,7 +218,7 @@ public abstract class ThrottleTestScreenKt {
             composer.q(true);
             E.v_2 cardColors = Z_2.f(Z_2.i(composer).r, composer, 0);
             w_2 cardElevation = Z_2.g(62, 2);
-            P.a_2 cardContent = P.f_2.c(951448017, new DeviceInfoCard(modelName, chassis, count, size), composer);
+            P.a_2 cardContent = P.f_2.c(951448017, new DeviceInfoCard(deviceName, hardwareName, coreCount, maxFrequency), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             Z_2.b(fillMaxWidth, null, cardColors, cardElevation, cardContent, composer, 196614, 18);
             l_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 72);
@@ -232,7 +232,7 @@ public abstract class ThrottleTestScreenKt {
         r0_2 scope = composer.s();
         if (scope != null) {
             // ThrottleTestContentLambda receives every argument together with the caller's changed value, not dirty.
-            scope.d = new ThrottleTestContentLambda(modelName, chassis, count, size, onStartTest, finalModifier, changed);
+            scope.d = new ThrottleTestContentLambda(deviceName, hardwareName, coreCount, maxFrequency, onStartTest, finalModifier, changed);
         }
     }
 
