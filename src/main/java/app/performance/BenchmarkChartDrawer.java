@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function1;
 
 
 public final class BenchmarkChartDrawer implements Function1 {
-    public final List $points;
-    public final double $maxValue;
-    public final double $minValue;
+    public final List points;
+    public final double maxValue;
+    public final double minValue;
 
     public BenchmarkChartDrawer(List points, double maxValue, double minValue) {
-        this.$points = points;
-        this.$maxValue = maxValue;
-        this.$minValue = minValue;
+        this.points = points;
+        this.maxValue = maxValue;
+        this.minValue = minValue;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class BenchmarkChartDrawer implements Function1 {
     public final Object invoke(Object drawScopeObject) {
         c0.d_2 drawScope = (c0.d_2) drawScopeObject;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        List points = this.$points;
+        List points = this.points;
         if (!points.isEmpty()) {
             float width = Z.f_2.d(drawScope.w());
             float height = Z.f_2.b(drawScope.w());
@@ -45,8 +45,8 @@ public final class BenchmarkChartDrawer implements Function1 {
             if (chartWidth <= 0.0f || chartHeight <= 0.0f) {
                 return kotlin.Unit.INSTANCE;
             }
-            double maxValue = this.$maxValue;
-            double minValue = this.$minValue;
+            double maxValue = this.maxValue;
+            double minValue = this.minValue;
             double range = maxValue - minValue;
             // This is the spread as a percentage of the maximum. For example, min 95 and max 100
             // gives 5 percent.

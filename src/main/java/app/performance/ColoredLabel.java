@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public final class ColoredLabel implements Function2 {
-    public final long $color;
-    public final String $text;
+    public final long color;
+    public final String text;
 
     public ColoredLabel(long color, String text) {
-        this.$color = color;
-        this.$text = text;
+        this.color = color;
+        this.text = text;
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class ColoredLabel implements Function2 {
             T.l_2 dotModifier = androidx.compose.foundation.layout.b_2.i(10);
             // A 10 dp box with corner radius 5 forms a circle filled with the label colour.
             y.d_2 dotShape = y.e_2.a(5);
-            long color = this.$color;
+            long color = this.color;
             w.l_2.a(androidx.compose.foundation.a_2.b(dotModifier, color, dotShape), composer, 0);
             C labelStyle = ((k1_2) composer.l(l1_2.a)).m;
             D0.m_2 labelWeight = D0.m_2.j;
             // The text uses the same colour as the dot and a weight from the theme typography.
-            g1_2.b(this.$text, null, color, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 65498);
+            g1_2.b(this.text, null, color, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 65498);
             // This closes the row that was opened above.
             composer.q(true);
         }

@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 public final class DeviceInfoCard implements Function3 {
-    public final String $title;
-    public final String $subtitle;
-    public final int $coreCount;
-    public final long $maxFrequency;
+    public final String title;
+    public final String subtitle;
+    public final int coreCount;
+    public final long maxFrequency;
 
     public DeviceInfoCard(String title, String subtitle, int coreCount, long maxFrequency) {
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$coreCount = coreCount;
-        this.$maxFrequency = maxFrequency;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.coreCount = coreCount;
+        this.maxFrequency = maxFrequency;
     }
 
     @Override
@@ -130,14 +130,14 @@ public final class DeviceInfoCard implements Function3 {
             D0.m_2 titleWeight = D0.m_2.j;
             // The title is drawn with an explicit weight. The flags tell the text call that the
             // weight was passed and which parameters keep their defaults.
-            g1_2.b(this.$title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 65502);
+            g1_2.b(this.title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 65502);
             T.i_2 modifier = T.i_2.a;
             R1.e_2.d(composer, androidx.compose.foundation.layout.b_2.b(modifier, 4));
             C subtitleStyle = Z_2.j(composer).j;
             // The subtitle colour is the theme colour at 80 percent alpha. Core count and
             // frequency below use 60 percent, which places them lower in the visual hierarchy.
             long subtitleColor = a0.t_2.b(0.8F, Z_2.i(composer).q);
-            g1_2.b(this.$subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 65530);
+            g1_2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 65530);
             R1.e_2.d(composer, androidx.compose.foundation.layout.b_2.b(modifier, 2));
             J_2 detailsMeasurePolicy = I_2.a(w.h.g(8), verticalAlignment, composer, 54);
             int detailsKeyHash = composer.P_3;
@@ -157,11 +157,11 @@ public final class DeviceInfoCard implements Function3 {
             H.d_2.L(composer, setModifier, detailsModifier);
             // The values are printed as given, with no unit conversion, for example 8 cores and
             // 2840 become "8 Cores" and "2840 MHz".
-            String coresText = this.$coreCount + " Cores";
+            String coresText = this.coreCount + " Cores";
             C coresStyle = Z_2.j(composer).k;
             g1_2.b(coresText, null, a0.t_2.b(0.6F, Z_2.i(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, coresStyle, composer, 0, 65530);
             g1_2.b("•", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-            String frequencyText = this.$maxFrequency + " MHz";
+            String frequencyText = this.maxFrequency + " MHz";
             C frequencyStyle = Z_2.j(composer).k;
             g1_2.b(frequencyText, null, a0.t_2.b(0.6F, Z_2.i(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, frequencyStyle, composer, 0, 65530);
             // The three closing calls end the details row, the text column and the outer row, in

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function2;
 
 
 public final class MetricSection implements Function2 {
-    public final String $label;
-    public final double $percentage;
-    public final long $bytes;
+    public final String label;
+    public final double percentage;
+    public final long bytes;
 
     /**
      * The flags argument is accepted and not stored.
      */
     public MetricSection(String label, double percentage, long bytes, int flags) {
-        this.$label = label;
-        this.$percentage = percentage;
-        this.$bytes = bytes;
+        this.label = label;
+        this.percentage = percentage;
+        this.bytes = bytes;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class MetricSection implements Function2 {
         ((Integer) changedObject).getClass();
         // The label, percentage and byte count are forwarded unchanged to the metric composable
         // with fixed changed flags.
-        MetricRows.MetricRow(this.$label, this.$percentage, this.$bytes, composer, H.d_2.O(391));
+        MetricRows.MetricRow(this.label, this.percentage, this.bytes, composer, H.d_2.O(391));
         return kotlin.Unit.INSTANCE;
     }
 }

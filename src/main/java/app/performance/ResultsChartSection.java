@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function2;
 
 
 public final class ResultsChartSection implements Function2 {
-    public final List $results;
-    public final double $scale;
-    public final T.l_2 $modifier;
+    public final List results;
+    public final double scale;
+    public final T.l_2 modifier;
 
     /**
      * The flags argument is accepted and then ignored.
      */
     public ResultsChartSection(List results, double scale, T.l_2 modifier, int flags) {
-        this.$results = results;
-        this.$scale = scale;
-        this.$modifier = modifier;
+        this.results = results;
+        this.scale = scale;
+        this.modifier = modifier;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ResultsChartSection implements Function2 {
         ((Integer) changedObject).getClass();
         // This lambda only forwards the results, scale and modifier to the chart composable with
         // fixed changed flags, so recomposition redraws that chart as it is.
-        MetricRows.FrequencyBars(this.$results, this.$scale, this.$modifier, composer, H.d_2.O(385));
+        MetricRows.FrequencyBars(this.results, this.scale, this.modifier, composer, H.d_2.O(385));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,33 +12,33 @@ import kotlin.jvm.internal.Lambda;
 public final class ModalSheetLambda extends Lambda implements Function2 {
     // 0 draws the sheet body, 1 restarts SheetContent
     public final int kind;
-    public final Function2 $content;
-    public final float $elevation;
+    public final Function2 content;
+    public final float elevation;
     /**
      * Holds a modifier for kind 1 and a style for kind 0; invoke casts it accordingly.
      */
-    public final Object $modifier;
-    public final w.P_2 $shape;
-    public final SheetTokens $tokens;
-    public final Function3 $sheetGesturesEnabled;
+    public final Object modifier;
+    public final w.P_2 shape;
+    public final SheetTokens tokens;
+    public final Function3 sheetGesturesEnabled;
 
     public ModalSheetLambda(T.l_2 modifier, Function2 content, Function3 sheetGesturesEnabled, float elevation, w.P_2 shape, SheetTokens sheetTokens, int flags) {
         super(2);
         // This constructor always builds the restart lambda; the flags argument is not stored.
         this.kind = 1;
-        this.$modifier = modifier;
-        this.$content = content;
-        this.$sheetGesturesEnabled = sheetGesturesEnabled;
-        this.$elevation = elevation;
-        this.$shape = shape;
-        this.$tokens = sheetTokens;
+        this.modifier = modifier;
+        this.content = content;
+        this.sheetGesturesEnabled = sheetGesturesEnabled;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.tokens = sheetTokens;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object captured = this.$modifier;
+        Object captured = this.modifier;
         switch (kind) {
             case 0:
                 {
@@ -48,9 +48,9 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        w.T_2 shapeHolder = new w.T_2(1, this.$shape);
+                        w.T_2 shapeHolder = new w.T_2(1, this.shape);
                         T.l_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.ui.graphics.a_2.b(new T.g_2(shapeHolder),
-                                0.0F, 0.0F, 0.0F, null, true, 126975), this.$elevation);
+                                0.0F, 0.0F, 0.0F, null, true, 126975), this.elevation);
                         // Keyed on null, so the remembered state is created once and then reused
                         // across recompositions.
                         boolean changed = composer.g(null);
@@ -60,7 +60,7 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
                             composer.Z(rememberedValue);
                         }
                         ModalSheetLambdaState lambdaState = (ModalSheetLambdaState) rememberedValue;
-                        SheetTokens tokens = this.$tokens;
+                        SheetTokens tokens = this.tokens;
                         long containerColor = tokens.containerColor;
                         long scrimColor = tokens.scrimColor;
                         long handleColor = tokens.handleColor;
@@ -69,8 +69,8 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
                         w.b_2 alignment = w.h.a;
                         // For kind 0 this field carries the sheet content lambda, not a gesture
                         // setting.
-                        P.a_2 sheetContent = (P.a_2) this.$sheetGesturesEnabled;
-                        ModalSheetKt.ModalSheet(modifier, lambdaState, containerColor, scrimColor, handleColor, style, spacing, alignment, this.$content, sheetContent, composer, 113246208, 3126);
+                        P.a_2 sheetContent = (P.a_2) this.sheetGesturesEnabled;
+                        ModalSheetKt.ModalSheet(modifier, lambdaState, containerColor, scrimColor, handleColor, style, spacing, alignment, this.content, sheetContent, composer, 113246208, 3126);
                     }
                     return unit;
                 }
@@ -81,7 +81,7 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
                     T.l_2 modifier = (T.l_2) captured;
                     // Restarts always report changed flags 7, whatever value changedObject carries.
                     int changed = H.d_2.O(7);
-                    ModalSheetKt.SheetContent(modifier, this.$content, this.$sheetGesturesEnabled, this.$elevation, this.$shape, this.$tokens, composer, changed);
+                    ModalSheetKt.SheetContent(modifier, this.content, this.sheetGesturesEnabled, this.elevation, this.shape, this.tokens, composer, changed);
                     return unit;
                 }
         }
@@ -91,11 +91,11 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
         super(2);
         // This constructor always builds the body-drawing lambda.
         this.kind = 0;
-        this.$shape = shape;
-        this.$elevation = elevation;
-        this.$tokens = sheetTokens;
-        this.$modifier = style;
-        this.$content = body;
-        this.$sheetGesturesEnabled = content;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.tokens = sheetTokens;
+        this.modifier = style;
+        this.content = body;
+        this.sheetGesturesEnabled = content;
     }
 }
