@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-
 public final class BenchmarkChartDrawer implements Function1 {
     public final List points;
     public final double maxValue;

@@ -3,7 +3,6 @@ package app.performance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Content lambda that draws a chart of the data with the given provider and modifier; the flags
  * argument is not kept.

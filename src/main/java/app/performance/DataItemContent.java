@@ -2,7 +2,6 @@ package app.performance;
 
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Content lambda for one data item, keeping its own flags.
  */

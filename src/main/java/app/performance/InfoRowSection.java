@@ -2,7 +2,6 @@ package app.performance;
 
 import kotlin.jvm.functions.Function2;
 
-
 public final class InfoRowSection implements Function2 {
     public final String label;
     public final long value;

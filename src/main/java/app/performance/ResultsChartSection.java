@@ -3,7 +3,6 @@ package app.performance;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-
 public final class ResultsChartSection implements Function2 {
     public final List results;
     public final double scale;

@@ -3,7 +3,6 @@ package app.throttle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Restart lambda of ActionRow.
  */

@@ -2,7 +2,6 @@ package app.throttle;
 
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Restart lambda of BulletLine (kind 0, value is the text) and of ProvideViewModel (kind 1, value is
  * the view model).
